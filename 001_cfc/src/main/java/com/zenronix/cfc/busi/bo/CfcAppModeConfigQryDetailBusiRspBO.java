@@ -1,0 +1,25 @@
+package com.zenronix.cfc.busi.bo;
+
+import com.zenronix.cfc.ability.bo.CfcAppModeConfigBO;
+import com.zenronix.cfc.ability.bo.CfcRspBaseBO;
+import lombok.Data;
+
+/**
+ * 描述: 应用模式详情查询结果
+ */
+@Data
+public class CfcAppModeConfigQryDetailBusiRspBO extends CfcRspBaseBO {
+    private static final long serialVersionUID = 2201128412057223775L;
+    /**
+     * 应用配置信息
+     */
+    private CfcAppModeConfigBO cfcAppModeConfigBO;
+
+    public CfcAppModeConfigBO getCfcAppModeConfigBO() {
+        return cfcAppModeConfigBO;
+    }
+
+    public void setCfcAppModeConfigBO(CfcAppModeConfigBO cfcAppModeConfigBO) {
+        this.cfcAppModeConfigBO = cfcAppModeConfigBO;
+    }
+}

@@ -1,0 +1,119 @@
+package com.zenronix.cfc.busi.impl;
+
+import com.alibaba.fastjson.JSON;
+import com.ohaotian.plugin.cache.CacheClient;
+import com.zenronix.cfc.busi.api.ExtFieldCacheService;
+import com.zenronix.cfc.busi.bo.CfcExtFieldCacheDataBO;
+import com.zenronix.cfc.busi.bo.SubFieldConfigDataBO;
+import com.zenronix.cfc.dao.CfcExtFieldConfigMapper;
+import com.zenronix.cfc.dao.CfcSubFieldConfigMapper;
+import com.zenronix.cfc.exceptions.CfcBusinessException;
+import com.zenronix.cfc.po.CfcExtFieldConfigPO;
+import com.zenronix.cfc.po.CfcSubFieldConfigPO;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+import org.springframework.util.CollectionUtils;
+import org.springframework.util.StringUtils;
+
+/**
+ * <p>
+ * 拓展字段  缓存
+ * <p>
+ */
+@Service("extFieldCacheService")
+public class ExtFieldCacheServiceImpl implements ExtFieldCacheService {
+
+    private static final Logger log = LoggerFactory.getLogger(ExtFieldCacheServiceImpl.class);
+
+    private static final String SUFFIX = "ExtField";
+
+    private static final String POINT = ".";
+
+    @Autowired
+    private CfcExtFieldConfigMapper cfcExtFieldConfigMapper;
+
+    @Autowired
+    private CfcSubFieldConfigMapper cfcSubFieldConfigMapper;
+    @Autowired
+    private CacheClient cacheClient;
+
+    @Override
+    public void doCache(String serviceCode, String methodCode) {
+        // Both codes form the cache key, so neither may be null or empty.
+        if (StringUtils.isEmpty(serviceCode) || StringUtils.isEmpty(methodCode)) {
+            throw new CfcBusinessException("8888", "入参不能为空");
+        }
+        CfcExtFieldConfigPO extFieldConfigPO = new CfcExtFieldConfigPO();
+        extFieldConfigPO.setServiceCode(serviceCode);
+        extFieldConfigPO.setMethodCode(methodCode);
+        List<CfcExtFieldConfigPO> extFieldConfigMapperList = cfcExtFieldConfigMapper.getList(extFieldConfigPO);
+        // Only the first matching config is used. An empty result throws IndexOutOfBoundsException
+        // here.
+        CfcExtFieldConfigPO cfcExtFieldConfigPO = extFieldConfigMapperList.get(0);
+        //一级拓展字段
+        CfcExtFieldCacheDataBO cfcExtFieldCacheDataBO = new CfcExtFieldCacheDataBO();
+        cfcExtFieldCacheDataBO.setPrimaryKey(cfcExtFieldConfigPO.getPrivateKey());
+        cfcExtFieldCacheDataBO.setDynamicSql(cfcExtFieldConfigPO.getDynamicSql());
+        // operateType must be non-null, or toString throws NullPointerException.
+        cfcExtFieldCacheDataBO.setOperateType(cfcExtFieldConfigPO.getOperateType().toString());
+        //二级 三级字段
+        CfcSubFieldConfigPO subFieldConfigPO = new CfcSubFieldConfigPO();
+        subFieldConfigPO.setExtFieldId(cfcExtFieldConfigPO.getId());
+        // A parentId of 0 selects the top-level sub fields. Deeper levels are queried by their
+        // parent's id.
+        subFieldConfigPO.setParentId(0);
+        List<CfcSubFieldConfigPO> subFieldPOList = cfcSubFieldConfigMapper.getList(subFieldConfigPO);
+        List<SubFieldConfigDataBO> subFieldConfigDataBOS = new ArrayList<>();
+        // The list is attached before it is filled. Later adds still reach the cached object
+        // because it holds this same reference.
+        cfcExtFieldCacheDataBO.setSubFieldConfig(subFieldConfigDataBOS);
+        for (CfcSubFieldConfigPO po : subFieldPOList) {
+            SubFieldConfigDataBO subFieldConfigDataBO = new SubFieldConfigDataBO();
+            // Each BO is added first and filled after. This works because the list stores the
+            // reference.
+            subFieldConfigDataBOS.add(subFieldConfigDataBO);
+            subFieldConfigDataBO.setFieldCode(po.getFieldCode());
+            subFieldConfigDataBO.setDynamicSql(po.getDynamicSql());
+            subFieldConfigDataBO.setPrivateKey(po.getPrivateKey());
+            CfcSubFieldConfigPO cfcSubFieldConfigPO = new CfcSubFieldConfigPO();
+            cfcSubFieldConfigPO.setExtFieldId(cfcExtFieldConfigPO.getId());
+            cfcSubFieldConfigPO.setParentId(po.getId());
+            List<CfcSubFieldConfigPO> sub2List = cfcSubFieldConfigMapper.getList(cfcSubFieldConfigPO);
+            List<SubFieldConfigDataBO> subFieldConfigDataBOS2 = new ArrayList<>();
+            if (!CollectionUtils.isEmpty(sub2List)) {
+                for (CfcSubFieldConfigPO po2 : sub2List) {
+                    SubFieldConfigDataBO subFieldConfigDataBO2 = new SubFieldConfigDataBO();
+                    subFieldConfigDataBOS2.add(subFieldConfigDataBO2);
+                    subFieldConfigDataBO2.setFieldCode(po2.getFieldCode());
+                    subFieldConfigDataBO2.setDynamicSql(po2.getDynamicSql());
+                    subFieldConfigDataBO2.setPrivateKey(po2.getPrivateKey());
+                    CfcSubFieldConfigPO cfcSubFieldConfigPO3 = new CfcSubFieldConfigPO();
+                    cfcSubFieldConfigPO3.setExtFieldId(cfcExtFieldConfigPO.getId());
+                    cfcSubFieldConfigPO3.setParentId(po2.getId());
+                    List<CfcSubFieldConfigPO> sub3List = cfcSubFieldConfigMapper.getList(cfcSubFieldConfigPO3);
+                    List<SubFieldConfigDataBO> subFieldConfigDataBOS3 = new ArrayList<>();
+                    if (!CollectionUtils.isEmpty(sub3List)) {
+                        for (CfcSubFieldConfigPO po3 : sub3List) {
+                            SubFieldConfigDataBO subFieldConfigDataBO3 = new SubFieldConfigDataBO();
+                            subFieldConfigDataBOS3.add(subFieldConfigDataBO3);
+                            subFieldConfigDataBO3.setFieldCode(po3.getFieldCode());
+                            subFieldConfigDataBO3.setDynamicSql(po3.getDynamicSql());
+                            subFieldConfigDataBO3.setPrivateKey(po3.getPrivateKey());
+                        }
+                    }
+                }
+            }
+        }
+        // Key format is serviceCode.methodCode.ExtField, e.g. "svc" and "m" give "svc.m.ExtField".
+        String key = new StringBuilder().append(serviceCode).append(POINT).append(methodCode).append(POINT).append(SUFFIX).toString();
+        String value = JSON.toJSONString(cfcExtFieldCacheDataBO);
+        log.info("开始缓存拓展字段信息：key:{}------- value:{}", key, value);
+        cacheClient.set(key, value);
+    }
+}

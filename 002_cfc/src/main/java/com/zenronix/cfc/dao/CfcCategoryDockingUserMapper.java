@@ -1,0 +1,84 @@
+package com.zenronix.cfc.dao;
+
+import com.ohaotian.plugin.db.Page;
+import com.zenronix.cfc.po.CfcCategoryDockingUserPO;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
+
+@Mapper
+@Repository
+public interface CfcCategoryDockingUserMapper {
+
+    /**
+     * 新增
+     *
+     * @param po 实体
+     */
+    int insert(CfcCategoryDockingUserPO po);
+
+
+    /**
+     * 删除
+     *
+     * @param po 条件
+     */
+    int deleteBy(CfcCategoryDockingUserPO po);
+
+
+    /**
+     * 根据id更新数据（不更新po中的Null值字段）
+     *
+     * @param po PO对象
+     * @return 更新条数
+     */
+    @Deprecated
+    int updateById(CfcCategoryDockingUserPO po);
+
+    /**
+     * 根据条件更新数据（不更新set中的Null值字段）
+     *
+     * @param set   需要更新字段值的PO（非空字段才更新该字段）
+     * @param where 更新条件（非空字段才有效、默认=）
+     */
+    int updateBy(@Param("set") CfcCategoryDockingUserPO set, @Param("where") CfcCategoryDockingUserPO where);
+
+    /**
+     * XSQL：getCheckBy
+     *
+     * @param po 条件
+     */
+    int getCheckBy(CfcCategoryDockingUserPO po);
+
+    /**
+     * XSQL：getModelBy
+     *
+     * @param po 条件
+     */
+    CfcCategoryDockingUserPO getModelBy(CfcCategoryDockingUserPO po);
+
+    /**
+     * XSQL：getList
+     *
+     * @param po 条件
+     */
+    List<CfcCategoryDockingUserPO> getList(CfcCategoryDockingUserPO po);
+
+    /**
+     * 分页查询
+     *
+     * @param po 条件
+     * @param page 分页参数
+     */
+    List<CfcCategoryDockingUserPO> getListPage(CfcCategoryDockingUserPO po, Page<CfcCategoryDockingUserPO> page);
+
+    /**
+     * 批量新增
+     *
+     * @param poList
+     */
+    void insertBatch(List<CfcCategoryDockingUserPO> poList);
+}

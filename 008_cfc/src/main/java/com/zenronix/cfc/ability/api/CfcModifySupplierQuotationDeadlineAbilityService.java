@@ -1,0 +1,30 @@
+package com.zenronix.cfc.ability.api;
+
+import com.zenronix.cfc.ability.bo.CfcModifySupplierQuotationDeadlineAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcModifySupplierQuotationDeadlineAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * <修改供应商报价截止日期>
+ * 服务能力
+ */
+@TempServiceInfo(version = "2.1.0", group = "UMC_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "umc-service")
+@RequestMapping(value = "UMC_GROUP_DEV/2.1.0/com.zenronix.cfc.ability.api.CfcModifySupplierQuotationDeadlineAbilityService")
+public interface CfcModifySupplierQuotationDeadlineAbilityService {
+    /**
+     * <修改供应商报价截止日期>
+     *
+     * @param cfcModifySupplierQuotationDeadlineAbilityReqBO
+     * @return
+     */
+    @PostMapping("modifySupplierQuotationDeadline")
+    CfcModifySupplierQuotationDeadlineAbilityRspBO modifySupplierQuotationDeadline(@RequestBody CfcModifySupplierQuotationDeadlineAbilityReqBO cfcModifySupplierQuotationDeadlineAbilityReqBO);
+}

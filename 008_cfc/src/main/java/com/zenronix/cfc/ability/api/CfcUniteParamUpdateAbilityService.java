@@ -1,0 +1,28 @@
+package com.zenronix.cfc.ability.api;
+
+import com.zenronix.cfc.ability.bo.CfcUniteParamUpdateAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcUniteParamUpdateAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 参数中心 统一字段配置表修改(提供umc rpc接口)服务类
+ */
+@TempServiceInfo(version = "2.0.0", group = "UMC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("umc-service")
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.cfc.ability.api.CfcUniteParamUpdateAbilityService")
+public interface CfcUniteParamUpdateAbilityService {
+
+    /**
+     * <p>功能描述：执行更新服务类</p>
+     */
+
+    @PostMapping("updateUniteParam")
+    CfcUniteParamUpdateAbilityRspBO updateUniteParam(@RequestBody CfcUniteParamUpdateAbilityReqBO cfcUniteParamUpdateAbilityReqBO);
+}

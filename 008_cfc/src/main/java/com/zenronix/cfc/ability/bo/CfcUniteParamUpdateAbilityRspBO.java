@@ -1,0 +1,19 @@
+package com.zenronix.cfc.ability.bo;
+
+import lombok.Data;
+
+/**
+ * Generated equals and hashCode compare only these fields, not CfcRspBaseBO's.
+ */
+@Data
+public class CfcUniteParamUpdateAbilityRspBO extends CfcRspBaseBO {
+    private static final long serialVersionUID = -2521664000414498326L;
+    /**
+     * 租户ID
+     */
+    private Long sysTenantId;
+    /**
+     * 租户名称
+     */
+    private String sysTenantName;
+}

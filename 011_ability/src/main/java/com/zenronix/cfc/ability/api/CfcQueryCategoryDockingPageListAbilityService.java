@@ -1,0 +1,32 @@
+package com.zenronix.cfc.ability.api;
+
+import com.zenronix.cfc.ability.bo.CfcQueryCategoryDockingPageListAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcQueryCategoryDockingPageListAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ *分页查询品类
+ *
+ */
+@TempServiceInfo(version = "2.0.0", group = "UMC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "umc-plus-service")
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.cfc.ability.api.CfcQueryCategoryDockingPageListAbilityService")
+public interface CfcQueryCategoryDockingPageListAbilityService {
+
+
+
+
+    /**
+     *分页查询品类
+     *
+     */
+    @PostMapping("queryCategoryDockingPageList")
+    public CfcQueryCategoryDockingPageListAbilityRspBO queryCategoryDockingPageList(@RequestBody CfcQueryCategoryDockingPageListAbilityReqBO cfcQueryCategoryDockingPageListAbilityReqBO);
+}

@@ -1,0 +1,27 @@
+package com.zenronix.cfc.ability.api;
+
+import com.zenronix.cfc.ability.bo.CfcUniteParamQryListDetailAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcUniteParamQryListDetailAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 公共参数详情列表查询开放能力
+ */
+@TempServiceInfo(version = "2.0.0", group = "UMC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "umc-plus-service")
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.cfc.ability.api.CfcUniteParamQryListDetailAbilityService")
+public interface CfcUniteParamQryListDetailAbilityService {
+
+    /**
+     * 功能描述：公共参数详情列表查询
+     */
+    @PostMapping("qryListDetail")
+    CfcUniteParamQryListDetailAbilityRspBO qryListDetail(@RequestBody CfcUniteParamQryListDetailAbilityReqBO cfcUniteParamQryListDetailAbilityReqBO);
+}

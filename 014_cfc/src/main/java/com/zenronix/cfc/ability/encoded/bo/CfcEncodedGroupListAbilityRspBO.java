@@ -1,0 +1,15 @@
+package com.zenronix.cfc.ability.encoded.bo;
+
+import com.zenronix.cfc.bo.base.CfcRspBaseBO;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class CfcEncodedGroupListAbilityRspBO extends CfcRspBaseBO {
+
+	 /** 查询编码分组清单结果数据 */
+	 private List<CfcEncodedGroupBO> cfcEncodedGroupBOList;
+
+}

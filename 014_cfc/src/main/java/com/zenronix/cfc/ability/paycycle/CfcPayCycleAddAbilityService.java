@@ -1,0 +1,28 @@
+package com.zenronix.cfc.ability.paycycle;
+
+import com.zenronix.cfc.ability.paycycle.bo.CfcPayCycleAddAbilityReqBO;
+import com.zenronix.cfc.ability.paycycle.bo.CfcPayCycleAddAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 类名称：CfcPayCycleAddAbilityService
+ * 类描述:付款周期维护_新增服务类
+ */
+@TempServiceInfo(version = "2.0.0", group = "UMC_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient("umc-service")
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.cfc.ability.paycycle.CfcPayCycleAddAbilityService")
+public interface CfcPayCycleAddAbilityService {
+
+    /**
+     * 付款周期维护_新增
+     */
+    @PostMapping("addPayCycle")
+    CfcPayCycleAddAbilityRspBO addPayCycle(@RequestBody CfcPayCycleAddAbilityReqBO cfcPayCycleAddAbilityReqBO);
+}

@@ -1,0 +1,28 @@
+package com.zenronix.cfc.ability.paycycle;
+
+import com.zenronix.cfc.ability.paycycle.bo.CfcPayCycleQryListPageAbilityReqBO;
+import com.zenronix.cfc.ability.paycycle.bo.CfcPayCycleQryListPageAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 类名称：CfcPayCycleQryListPageAbilityService
+ * 类描述:付款周期维护_列表服务类
+ */
+@TempServiceInfo(version = "2.0.0", group = "UMC_GROUP_DEV", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient("umc-service")
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.cfc.ability.paycycle.CfcPayCycleQryListPageAbilityService")
+public interface CfcPayCycleQryListPageAbilityService {
+
+    /**
+     * 付款周期维护_列表查询
+     */
+    @PostMapping("qryPayCycleListPage")
+    CfcPayCycleQryListPageAbilityRspBO qryPayCycleListPage(@RequestBody CfcPayCycleQryListPageAbilityReqBO cfcPayCycleQryListPageAbilityReqBO);
+}

@@ -1,0 +1,20 @@
+package com.zenronix.cfc.ability.paycycle.bo;
+
+import com.zenronix.cfc.bo.base.CfcRspPageBO;
+
+import lombok.Data;
+
+/**
+ * 类名称：CfcPayCycleQryListPageAbilityRspBO
+ * 类描述:付款周期维护_列表Rsp对象
+ */
+
+@Data
+public class CfcPayCycleQryListPageAbilityRspBO extends CfcRspPageBO<CfcPayCycleBO> {
+
+    /**
+     * Covers this class only; CfcPayCycleBO items carry their own serialVersionUID.
+     */
+    private static final long serialVersionUID = -6125062074943972481L;
+
+}

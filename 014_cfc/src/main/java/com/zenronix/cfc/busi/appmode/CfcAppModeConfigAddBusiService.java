@@ -1,0 +1,17 @@
+package com.zenronix.cfc.busi.appmode;
+
+import com.zenronix.cfc.busi.appmode.bo.CfcAppModeConfigAddBusiReqBO;
+import com.zenronix.cfc.busi.appmode.bo.CfcAppModeConfigAddBusiRspBO;
+
+/**
+ * Adds a mode configuration from the request's organization, extend flag and list of mode details.
+ */
+public interface CfcAppModeConfigAddBusiService {
+    /**
+     * 功能描述: <br>
+     * 功能: 模式配置新增
+     * 
+     * @param: [cfcAppModeConfigAddReqBO]
+     */
+    CfcAppModeConfigAddBusiRspBO addAppModeConfig(CfcAppModeConfigAddBusiReqBO cfcAppModeConfigAddReqBO);
+}

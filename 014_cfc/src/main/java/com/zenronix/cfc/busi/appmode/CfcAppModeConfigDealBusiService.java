@@ -1,0 +1,18 @@
+package com.zenronix.cfc.busi.appmode;
+
+import com.zenronix.cfc.busi.appmode.bo.CfcAppModeConfigDealBusiReqBO;
+import com.zenronix.cfc.busi.appmode.bo.CfcAppModeConfigDealBusiRspBO;
+
+/**
+ * Changes an existing mode configuration, chosen by the request id, with the operation named in
+ * operType.
+ */
+public interface CfcAppModeConfigDealBusiService {
+    /**
+     * 功能描述: <br>
+     * 功能: 模式配置变更
+     * 
+     * @param: [cfcAppModeConfigAddReqBO]
+     */
+    CfcAppModeConfigDealBusiRspBO dealAppModeConfig(CfcAppModeConfigDealBusiReqBO cfcAppModeConfigAddReqBO);
+}

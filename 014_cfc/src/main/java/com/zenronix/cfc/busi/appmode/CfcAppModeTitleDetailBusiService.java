@@ -1,0 +1,18 @@
+package com.zenronix.cfc.busi.appmode;
+
+import com.zenronix.cfc.busi.appmode.bo.CfcAppModeTitleDetailBusiReqBO;
+import com.zenronix.cfc.busi.appmode.bo.CfcAppModeTitleDetailBusiRspBO;
+
+/**
+ * Returns organization, extend flag and mode details; the name field here is orgName, not
+ * orgNameWeb.
+ */
+public interface CfcAppModeTitleDetailBusiService {
+    /**
+     * 功能描述: <br>
+     * 功能:页面标题详情查询
+     *
+     * @param: [cfcAppModeTitleDetailBusiReqBO]
+     */
+    CfcAppModeTitleDetailBusiRspBO selectAppModeTitleDetail(CfcAppModeTitleDetailBusiReqBO cfcAppModeTitleDetailBusiReqBO);
+}

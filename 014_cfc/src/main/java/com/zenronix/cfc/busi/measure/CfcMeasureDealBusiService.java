@@ -1,0 +1,21 @@
+package com.zenronix.cfc.busi.measure;
+
+import com.zenronix.cfc.busi.measure.bo.CfcMeasureDealBusiReqBO;
+import com.zenronix.cfc.busi.measure.bo.CfcMeasureDealBusiRspBO;
+
+/**
+ * @description：计量单位启用停用接口
+ * 计量单位类型
+ */
+public interface CfcMeasureDealBusiService {
+
+    /**
+     * 计量单位启用停用接口
+     * dealMeasure
+     *
+     * @param requestBO 请求参数
+     * @return 响应参数
+     */
+    CfcMeasureDealBusiRspBO dealMeasure(CfcMeasureDealBusiReqBO requestBO);
+
+}

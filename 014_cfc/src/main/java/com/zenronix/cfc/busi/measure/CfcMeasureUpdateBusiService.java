@@ -1,0 +1,21 @@
+package com.zenronix.cfc.busi.measure;
+
+import com.zenronix.cfc.busi.measure.bo.CfcMeasureUpdateBusiReqBO;
+import com.zenronix.cfc.busi.measure.bo.CfcMeasureUpdateBusiRspBO;
+
+/**
+ * @description：计量单位修改接口
+ * 计量单位类型
+ */
+public interface CfcMeasureUpdateBusiService {
+
+    /**
+     * 计量单位修改接口
+     * updateMeasure
+     *
+     * @param requestBO 请求参数
+     * @return 响应参数
+     */
+    CfcMeasureUpdateBusiRspBO updateMeasure(CfcMeasureUpdateBusiReqBO requestBO);
+
+}
