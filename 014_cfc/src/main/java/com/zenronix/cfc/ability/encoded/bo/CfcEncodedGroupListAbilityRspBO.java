@@ -1,6 +1,6 @@
 package com.zenronix.cfc.ability.encoded.bo;
 
-import com.zenronix.cfc.bo.base.CfcRspBaseBO;
+import com.zenronix.cfc.ability.bo.CfcRspBaseBO;
 
 import java.util.List;
 

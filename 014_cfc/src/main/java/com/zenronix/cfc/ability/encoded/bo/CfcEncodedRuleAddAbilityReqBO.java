@@ -1,6 +1,6 @@
 package com.zenronix.cfc.ability.encoded.bo;
 
-import com.zenronix.cfc.bo.base.CfcReqInfoBO;
+import com.zenronix.cfc.ability.bo.CfcReqInfoBO;
 
 import java.util.List;
 

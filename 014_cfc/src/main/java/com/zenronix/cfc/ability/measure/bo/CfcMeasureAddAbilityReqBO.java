@@ -1,6 +1,6 @@
 package com.zenronix.cfc.ability.measure.bo;
 
-import com.zenronix.cfc.bo.base.CfcReqPageBO;
+import com.zenronix.cfc.ability.bo.CfcReqPageBO;
 
 import lombok.Data;
 

@@ -1,6 +1,6 @@
 package com.zenronix.cfc.ability.measure.bo;
 
-import com.zenronix.cfc.bo.base.CfcRspPageBO;
+import com.zenronix.cfc.ability.bo.CfcRspPageBO;
 
 import lombok.Data;
 

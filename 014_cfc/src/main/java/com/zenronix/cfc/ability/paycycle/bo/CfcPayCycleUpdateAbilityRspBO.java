@@ -1,6 +1,6 @@
 package com.zenronix.cfc.ability.paycycle.bo;
 
-import com.zenronix.cfc.bo.base.CfcRspBaseBO;
+import com.zenronix.cfc.ability.bo.CfcRspBaseBO;
 
 public class CfcPayCycleUpdateAbilityRspBO extends CfcRspBaseBO {
     private static final long serialVersionUID = -4516425857557541141L;

@@ -1,7 +1,7 @@
 package com.zenronix.cfc.busi.appmode.bo;
 
 import com.zenronix.cfc.ability.appmode.bo.CfcAppModeDetailBO;
-import com.zenronix.cfc.bo.base.CfcReqPageBO;
+import com.zenronix.cfc.ability.bo.CfcReqPageBO;
 import lombok.Data;
 
 import java.util.List;

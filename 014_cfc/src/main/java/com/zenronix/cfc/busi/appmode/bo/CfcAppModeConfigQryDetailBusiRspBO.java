@@ -1,7 +1,7 @@
 package com.zenronix.cfc.busi.appmode.bo;
 
 import com.zenronix.cfc.ability.appmode.bo.CfcAppModeConfigBO;
-import com.zenronix.cfc.bo.base.CfcRspBaseBO;
+import com.zenronix.cfc.ability.bo.CfcRspBaseBO;
 import lombok.Data;
 
 /**

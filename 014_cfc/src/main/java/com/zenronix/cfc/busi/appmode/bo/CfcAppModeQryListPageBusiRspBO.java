@@ -1,7 +1,7 @@
 package com.zenronix.cfc.busi.appmode.bo;
 
 import com.zenronix.cfc.ability.appmode.bo.CfcAppModeBO;
-import com.zenronix.cfc.bo.base.CfcRspPageBO;
+import com.zenronix.cfc.ability.bo.CfcRspPageBO;
 import lombok.Data;
 
 /**

@@ -1,7 +1,7 @@
 package com.zenronix.cfc.busi.measure.bo;
 
 import com.zenronix.cfc.ability.measure.bo.CfcMeasureBO;
-import com.zenronix.cfc.bo.base.CfcRspPageBO;
+import com.zenronix.cfc.ability.bo.CfcRspPageBO;
 
 import lombok.Data;
 

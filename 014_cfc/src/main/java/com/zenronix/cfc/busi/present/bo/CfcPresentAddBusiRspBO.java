@@ -1,6 +1,6 @@
 package com.zenronix.cfc.busi.present.bo;
 
-import com.zenronix.cfc.bo.base.CfcRspBaseBO;
+import com.zenronix.cfc.ability.bo.CfcRspBaseBO;
 import lombok.Data;
 
 /**

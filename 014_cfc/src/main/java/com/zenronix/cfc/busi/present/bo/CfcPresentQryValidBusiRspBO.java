@@ -1,7 +1,7 @@
 package com.zenronix.cfc.busi.present.bo;
 
 import com.zenronix.cfc.ability.present.bo.CfcPresentBO;
-import com.zenronix.cfc.bo.base.CfcRspBaseBO;
+import com.zenronix.cfc.ability.bo.CfcRspBaseBO;
 import lombok.Data;
 
 /**

@@ -1,6 +1,6 @@
 package com.zenronix.cfc.busi.present.bo;
 
-import com.zenronix.cfc.bo.base.CfcReqPageBO;
+import com.zenronix.cfc.ability.bo.CfcReqPageBO;
 
 import lombok.Data;
 import lombok.ToString;

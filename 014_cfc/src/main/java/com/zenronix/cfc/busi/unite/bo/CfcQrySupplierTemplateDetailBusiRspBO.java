@@ -1,6 +1,6 @@
 package com.zenronix.cfc.busi.unite.bo;
 
-import com.zenronix.cfc.bo.base.CfcRspBaseBO;
+import com.zenronix.cfc.ability.bo.CfcRspBaseBO;
 
 /**
  * 应答bo:供应商模板详情信息查询

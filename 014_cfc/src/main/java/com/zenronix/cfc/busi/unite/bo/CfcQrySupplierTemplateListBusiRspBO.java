@@ -1,6 +1,6 @@
 package com.zenronix.cfc.busi.unite.bo;
 
-import com.zenronix.cfc.bo.base.CfcRspPageBO;
+import com.zenronix.cfc.ability.bo.CfcRspPageBO;
 
 /**
  * 应答bo:供应商模板信息查询

@@ -1,6 +1,6 @@
 package com.zenronix.cfc.busi.unite.bo;
 
-import com.zenronix.cfc.bo.base.CfcReqInfoBO;
+import com.zenronix.cfc.ability.bo.CfcReqInfoBO;
 
 /**
  * 水印id查询水印

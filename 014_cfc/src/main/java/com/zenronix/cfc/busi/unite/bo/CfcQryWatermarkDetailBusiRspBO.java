@@ -1,7 +1,7 @@
 package com.zenronix.cfc.busi.unite.bo;
 
 import com.zenronix.cfc.ability.unite.bo.CfcWatermarkBO;
-import com.zenronix.cfc.bo.base.CfcRspBaseBO;
+import com.zenronix.cfc.ability.bo.CfcRspBaseBO;
 
 /**
  * 水印应答信息
