@@ -3,6 +3,41 @@
 -- D1 templates
 
 -- D2 dictionaries and response texts
+CREATE TABLE IF NOT EXISTS cfc_dic_dictionary (
+    code      VARCHAR(64)  NOT NULL,
+    p_code    VARCHAR(64)  NOT NULL,
+    sys_code  VARCHAR(32),
+    title     VARCHAR(255),
+    order_id  INT,
+    descrip   VARCHAR(512),
+    del_flag  INT,
+    KEY idx_dic_p_code (p_code, code)
+);
+
+CREATE TABLE IF NOT EXISTS cfc_sys_dic_dictionary (
+    code        VARCHAR(64) NOT NULL,
+    p_code      VARCHAR(64) NOT NULL,
+    sys_code    VARCHAR(32) NOT NULL,
+    title       VARCHAR(255),
+    order_id    INT,
+    descrip     VARCHAR(512),
+    create_uid  BIGINT,
+    create_tm   DATETIME,
+    update_uid  BIGINT,
+    update_tm   DATETIME,
+    del_flag    INT,
+    PRIMARY KEY (sys_code, p_code, code)
+);
+
+CREATE TABLE IF NOT EXISTS cfc_umc_info_rsp_desc_convert (
+    convert_id        BIGINT PRIMARY KEY,
+    center_code       VARCHAR(64),
+    center_name       VARCHAR(128),
+    center_resp_code  VARCHAR(64),
+    center_resp_desc  VARCHAR(512),
+    app_msg           VARCHAR(512),
+    status            VARCHAR(8)
+);
 
 -- D3 application modes and parameters
 

@@ -44,9 +44,9 @@ public class CfcQryRspInfoListByRedisBusiServiceImpl implements CfcQryRspInfoLis
             // 根据条件从缓存取，取不到查询数据库，再查询
             Object dataFromCache = getDataFromCache(centerRespCode);
             if (null != dataFromCache) {
-                // This unchecked cast assumes the cached value is the BO list that the set call
-                // below stores under the same key.
-                List<CFcUmcInfoRspDescConvertBO> listBOs = (List<CFcUmcInfoRspDescConvertBO>) dataFromCache;
+                // The add, edit and refresh services store PO lists under the same key, so the
+                // cached list is converted to BOs rather than cast.
+                List<CFcUmcInfoRspDescConvertBO> listBOs = JSON.parseArray(JSON.toJSONString(dataFromCache), CFcUmcInfoRspDescConvertBO.class);
                 return getRspResult(listBOs);
 
             } else {

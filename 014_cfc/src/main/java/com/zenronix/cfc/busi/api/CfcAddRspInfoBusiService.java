@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.unite;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.unite.bo.CfcAddRspInfoBusiReqBO;
-import com.zenronix.cfc.busi.unite.bo.CfcAddRspInfoBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcAddRspInfoBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcAddRspInfoBusiRspBO;
 
 public interface CfcAddRspInfoBusiService {
 

@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.unite;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.unite.bo.CfcQryRspInfoListByRedisBusiReqBO;
-import com.zenronix.cfc.busi.unite.bo.CfcQryRspInfoListByRedisBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcQryRspInfoListByRedisBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcQryRspInfoListByRedisBusiRspBO;
 
 public interface CfcQryRspInfoListByRedisBusiService {
     /**

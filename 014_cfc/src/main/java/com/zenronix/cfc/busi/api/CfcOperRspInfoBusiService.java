@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.unite;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.unite.bo.CfcOperRspInfoBusiReqBO;
-import com.zenronix.cfc.busi.unite.bo.CfcOperRspInfoBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcOperRspInfoBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcOperRspInfoBusiRspBO;
 
 public interface CfcOperRspInfoBusiService {
 

@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.unite;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.unite.bo.CfcOperSySnSysDicBusiReqBO;
-import com.zenronix.cfc.busi.unite.bo.CfcOperSysDicBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcOperSySnSysDicBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcOperSysDicBusiRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

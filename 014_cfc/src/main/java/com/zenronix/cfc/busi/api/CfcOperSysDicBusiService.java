@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.unite;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.unite.bo.CfcOperSysDicBusiReqBO;
-import com.zenronix.cfc.busi.unite.bo.CfcOperSysDicBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcOperSysDicBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcOperSysDicBusiRspBO;
 
 public interface CfcOperSysDicBusiService {
     /**

@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.unite;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.unite.bo.CfcQryRspInfoListBusiReqBO;
-import com.zenronix.cfc.busi.unite.bo.CfcQryRspInfoListBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcQryRspInfoListBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcQryRspInfoListBusiRspBO;
 
 public interface CfcQryRspInfoListBusiService {
     /**

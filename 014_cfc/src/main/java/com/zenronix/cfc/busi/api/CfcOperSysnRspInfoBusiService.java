@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.unite;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.unite.bo.CfcOperSysnRspInfoBusiReqBO;
-import com.zenronix.cfc.busi.unite.bo.CfcOperSysnRspInfoBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcOperSysnRspInfoBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcOperSysnRspInfoBusiRspBO;
 
 public interface CfcOperSysnRspInfoBusiService {
 
