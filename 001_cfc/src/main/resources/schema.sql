@@ -54,6 +54,43 @@ CREATE TABLE IF NOT EXISTS cfc_umc_info_rsp_desc_convert (
 -- D9 category docking and disposal time
 
 -- D10 alerts and work days
+CREATE TABLE IF NOT EXISTS cfc_alert_config (
+    alert_config_id    BIGINT PRIMARY KEY,
+    alert_config_code  VARCHAR(64),
+    alert_config_name  VARCHAR(255),
+    alert_value        VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS cfc_alert_item (
+    id             BIGINT PRIMARY KEY,
+    user_id        BIGINT,
+    business_type  INT,
+    center         VARCHAR(64),
+    alert_value    VARCHAR(255),
+    del_flag       VARCHAR(2),
+    KEY idx_alert_item_user (user_id, business_type)
+);
+
+CREATE TABLE IF NOT EXISTS cfc_work_day (
+    id               BIGINT PRIMARY KEY,
+    date             BIGINT,
+    year             INT,
+    month            INT,
+    day              INT,
+    week             INT,
+    festivals_type   INT,
+    date_type        INT,
+    delete_flag      INT,
+    create_user_id   BIGINT,
+    create_name      VARCHAR(64),
+    create_username  VARCHAR(64),
+    create_time      DATETIME,
+    update_user_id   BIGINT,
+    update_name      VARCHAR(64),
+    update_username  VARCHAR(64),
+    update_time      DATETIME,
+    KEY idx_work_day_year (year, month, day)
+);
 
 -- D11 interface call logs
 
