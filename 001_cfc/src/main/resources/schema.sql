@@ -52,6 +52,92 @@ CREATE TABLE IF NOT EXISTS cfc_umc_info_rsp_desc_convert (
 -- D8 service parameter checks, interface mappings, rollback, todo cache
 
 -- D9 category docking and disposal time
+CREATE TABLE IF NOT EXISTS cfc_category_docking (
+    category_docking_id    BIGINT PRIMARY KEY,
+    config_name            VARCHAR(128),
+    category_type          VARCHAR(32),
+    scope                  VARCHAR(8),
+    status                 VARCHAR(8),
+    attribute_type         VARCHAR(8),
+    business_company_id    BIGINT,
+    business_company_name  VARCHAR(255),
+    business_type          VARCHAR(8),
+    second_org_id          BIGINT,
+    second_org_name        VARCHAR(255),
+    create_user_id         BIGINT,
+    create_user_name       VARCHAR(128),
+    create_org_id          BIGINT,
+    create_org_name        VARCHAR(255),
+    create_date            DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS cfc_category_docking_item (
+    category_docking_item_id  BIGINT PRIMARY KEY,
+    category_docking_id       BIGINT,
+    item_scope                VARCHAR(8),
+    category_id_one           BIGINT,
+    category_name_one         VARCHAR(255),
+    category_id_two           BIGINT,
+    category_name_two         VARCHAR(255),
+    category_id_three         BIGINT,
+    category_name_three       VARCHAR(255),
+    KEY idx_docking_item_docking (category_docking_id)
+);
+
+CREATE TABLE IF NOT EXISTS cfc_category_docking_user (
+    category_docking_user_id  BIGINT PRIMARY KEY,
+    category_docking_item_id  BIGINT,
+    docking_user_id           BIGINT,
+    docking_user_name         VARCHAR(128),
+    docking_user_org_id       BIGINT,
+    docking_user_org_name     VARCHAR(255),
+    default_status            VARCHAR(8),
+    work_no                   VARCHAR(64),
+    KEY idx_docking_user_item (category_docking_item_id)
+);
+
+CREATE TABLE IF NOT EXISTS cfc_disposal_time (
+    disposal_time_id  BIGINT PRIMARY KEY,
+    scope             VARCHAR(8),
+    status            VARCHAR(8),
+    disposal_type     VARCHAR(32),
+    supplier_type     VARCHAR(32),
+    unit              VARCHAR(32),
+    numerical_value   VARCHAR(32),
+    create_user_id    BIGINT,
+    create_user_name  VARCHAR(128),
+    create_org_id     BIGINT,
+    create_org_name   VARCHAR(255),
+    create_date       DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS cfc_disposal_time_company (
+    disposal_time_company_id  BIGINT PRIMARY KEY,
+    disposal_time_id          BIGINT,
+    purchase_company_id       BIGINT,
+    purchase_company_name     VARCHAR(255),
+    KEY idx_disposal_company_time (disposal_time_id)
+);
+
+CREATE TABLE IF NOT EXISTS cfc_disposal_time_exception (
+    disposal_time_exception_id  BIGINT PRIMARY KEY,
+    disposal_time_id            BIGINT,
+    supplier_id                 BIGINT,
+    supplier_name               VARCHAR(255),
+    social_credit_code          VARCHAR(64),
+    source_type                 VARCHAR(8),
+    KEY idx_disposal_exception_time (disposal_time_id)
+);
+
+CREATE TABLE IF NOT EXISTS cfc_disposal_time_exception_import (
+    disposal_time_exception_id  BIGINT PRIMARY KEY,
+    disposal_time_id            BIGINT,
+    supplier_id                 BIGINT,
+    supplier_name               VARCHAR(255),
+    social_credit_code          VARCHAR(64),
+    KEY idx_disposal_import_time (disposal_time_id)
+);
+
 
 -- D10 alerts and work days
 

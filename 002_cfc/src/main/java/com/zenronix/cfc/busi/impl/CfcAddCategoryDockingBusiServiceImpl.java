@@ -159,7 +159,7 @@ public class CfcAddCategoryDockingBusiServiceImpl implements CfcAddCategoryDocki
                     CfcCategoryDockingItemPO wherePO = new CfcCategoryDockingItemPO();
                     wherePO.setCategoryDockingItemId(itemId);
 
-                    cfcCategoryDockingItemMapper.updateInfo(setPO, wherePO);
+                    cfcCategoryDockingItemMapper.updateBy(setPO, wherePO);
                 }
 
                 if (!ObjectUtil.isEmpty(item.getUserBOList())) {

@@ -31,6 +31,7 @@ public class CfcDisposalTimeDelExceptionBusiServiceImpl implements CfcDisposalTi
     private CfcDisposalTimeExceptionImportMapper cfcDisposalTimeExceptionImportMapper;
     @Override
     public CfcDisposalTimeDelExceptionBusiRspBO delDisposalTimeException(CfcDisposalTimeDelExceptionBusiReqBO reqBO) {
+        this.val(reqBO);
         CfcDisposalTimeDelExceptionBusiRspBO rspBO = new CfcDisposalTimeDelExceptionBusiRspBO();
         rspBO.setRespDesc("成功");
         rspBO.setRespCode("0000");
