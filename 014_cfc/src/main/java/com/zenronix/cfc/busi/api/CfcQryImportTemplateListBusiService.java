@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.unite;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.unite.bo.CfcQryImportTemplateListBusiReqBO;
-import com.zenronix.cfc.busi.unite.bo.CfcQryImportTemplateListBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcQryImportTemplateListBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcQryImportTemplateListBusiRspBO;
 
 /**
  * 描述：查询导入模板列表信息业务服务

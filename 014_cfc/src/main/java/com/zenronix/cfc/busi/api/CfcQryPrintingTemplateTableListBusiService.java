@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.unite;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.unite.bo.CfcQryPrintingTemplateTableListBusiReqBO;
-import com.zenronix.cfc.busi.unite.bo.CfcQryPrintingTemplateTableListBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcQryPrintingTemplateTableListBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcQryPrintingTemplateTableListBusiRspBO;
 
 /**
  * 描述：查询印刷导入模板表信息列表功能

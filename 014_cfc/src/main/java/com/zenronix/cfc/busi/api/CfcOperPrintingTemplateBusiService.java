@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.unite;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.unite.bo.CfcOperPrintingTemplateBusiReqBO;
-import com.zenronix.cfc.busi.unite.bo.CfcOperPrintingTemplateBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcOperPrintingTemplateBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcOperPrintingTemplateBusiRspBO;
 
 /**
  * 描述：修改印刷模板信息业务服务

@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.unite;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.unite.bo.CfcQryImportTemplateDetailBusiReqBO;
-import com.zenronix.cfc.busi.unite.bo.CfcQryImportTemplateDetailBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcQryImportTemplateDetailBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcQryImportTemplateDetailBusiRspBO;
 
 /**
  * 描述：查询导入模板详情信息业务服务

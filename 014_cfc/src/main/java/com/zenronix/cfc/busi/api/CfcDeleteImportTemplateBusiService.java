@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.unite;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.unite.bo.CfcDeleteImportTemplateBusiReqBO;
-import com.zenronix.cfc.busi.unite.bo.CfcDeleteImportTemplateBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcDeleteImportTemplateBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcDeleteImportTemplateBusiRspBO;
 
 /**
  * 描述：删除导入模板业务服务

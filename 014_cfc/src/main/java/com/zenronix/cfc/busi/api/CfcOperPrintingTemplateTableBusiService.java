@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.unite;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.unite.bo.CfcOperPrintingTemplateTableBusiReqBO;
-import com.zenronix.cfc.busi.unite.bo.CfcOperPrintingTemplateTableBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcOperPrintingTemplateTableBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcOperPrintingTemplateTableBusiRspBO;
 
 /**
  * 描述：修改印刷导入模板表信息业务功能

@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.unite;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.unite.bo.CfcOperImportTemplateBusiReqBO;
-import com.zenronix.cfc.busi.unite.bo.CfcOperImportTemplateBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcOperImportTemplateBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcOperImportTemplateBusiRspBO;
 
 /**
  * 描述：修改导入模板信息业务服务

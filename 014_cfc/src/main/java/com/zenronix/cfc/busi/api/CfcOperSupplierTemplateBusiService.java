@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.unite;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.unite.bo.CfcOperSupplierTemplateBusiReqBO;
-import com.zenronix.cfc.busi.unite.bo.CfcOperSupplierTemplateBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcOperSupplierTemplateBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcOperSupplierTemplateBusiRspBO;
 
 /**
  * 描述：修改供应商机构模板信息业务服务

@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.unite;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.unite.bo.CfcQrySupplierTemplateListBusiReqBO;
-import com.zenronix.cfc.busi.unite.bo.CfcQrySupplierTemplateListBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcQrySupplierTemplateListBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcQrySupplierTemplateListBusiRspBO;
 
 /**
  * 描述：查询供应商机构模板信息列表业务服务

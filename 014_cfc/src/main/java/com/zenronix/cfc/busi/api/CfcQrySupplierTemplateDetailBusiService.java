@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.unite;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.unite.bo.CfcQrySupplierTemplateDetailBusiReqBO;
-import com.zenronix.cfc.busi.unite.bo.CfcQrySupplierTemplateDetailBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcQrySupplierTemplateDetailBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcQrySupplierTemplateDetailBusiRspBO;
 
 /**
  * 描述：查询供应商机构模板详情业务服务

@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.unite;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.unite.bo.CfcOperSupplierTemplateStartAndStopBusiReqBO;
-import com.zenronix.cfc.busi.unite.bo.CfcOperSupplierTemplateStartAndStopBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcOperSupplierTemplateStartAndStopBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcOperSupplierTemplateStartAndStopBusiRspBO;
 
 /**
  * 描述：修改供应商模板启用停用状态业务功能

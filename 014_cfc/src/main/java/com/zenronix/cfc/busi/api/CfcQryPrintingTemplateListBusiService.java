@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.unite;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.unite.bo.CfcQryPrintingTemplateListBusiReqBO;
-import com.zenronix.cfc.busi.unite.bo.CfcQryPrintingTemplateListBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcQryPrintingTemplateListBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcQryPrintingTemplateListBusiRspBO;
 
 /**
  * 描述：查询印刷模板列表信息业务服务

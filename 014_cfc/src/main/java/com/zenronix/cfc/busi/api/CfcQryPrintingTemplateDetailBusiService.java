@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.unite;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.unite.bo.CfcQryPrintingTemplateDetailBusiReqBO;
-import com.zenronix.cfc.busi.unite.bo.CfcQryPrintingTemplateDetailBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcQryPrintingTemplateDetailBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcQryPrintingTemplateDetailBusiRspBO;
 
 /**
  * 描述：查询印刷模板详情信息业务服务

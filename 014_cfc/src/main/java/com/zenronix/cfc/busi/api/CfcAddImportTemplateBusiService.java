@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.unite;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.unite.bo.CfcAddImportTemplateBusiReqBO;
-import com.zenronix.cfc.busi.unite.bo.CfcAddImportTemplateBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcAddImportTemplateBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcAddImportTemplateBusiRspBO;
 
 /**
  * 描述：追加印刷导入模板信息业务服务
