@@ -1,4 +1,4 @@
-package com.zenronix.cfc.busi.bo;
+package com.zenronix.cfc.ability.bo;
 
 import lombok.Data;
 

@@ -1,8 +1,8 @@
-package com.zenronix.cfc.ability.api;
+package com.zenronix.cfc.busi.api;
 
 public interface ServiceIndexCacheService {
     /**
-     * Stores value under key; null handling and expiry are left to implementations.
+     * Caches the index configuration registered for the given service and method.
      */
-    void cache(String key, String value);
+    void cache(String serviceName, String methodName);
 }

@@ -1,0 +1,53 @@
+package com.zenronix.cfc.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 拓展字段配置
+ */
+@Data
+public class CfcExtFieldConfigDataBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 主键ID
+     */
+    private Integer id;
+
+    /**
+     * 服务编码
+     */
+    private String serviceCode;
+
+    /**
+     * 方法编码
+     */
+    private String methodCode;
+
+    /**
+     * 业务编码
+     */
+    private String busiCode;
+
+    /**
+     * 主键名称
+     */
+    private String privateKey;
+
+    /**
+     * 操作类型
+     */
+    private Integer operateType;
+
+    /**
+     * 动态sql
+     */
+    private String dynamicSql;
+
+    /**
+     * 状态
+     */
+    private Integer status;
+}
