@@ -6,5 +6,5 @@ import lombok.Data;
  * <p>Title:修改子查询字段配置服务(原子)出参BO</p>
  */
 @Data
-public class CfcSubFieldConfigEditAbilityRspBO {
+public class CfcSubFieldConfigEditAbilityRspBO extends CfcRspBaseBO {
 }
