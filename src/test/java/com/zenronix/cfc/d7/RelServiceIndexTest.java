@@ -92,6 +92,24 @@ class RelServiceIndexTest extends D7TestBase {
     }
 
     @Test
+    void editRelServiceInexReplacesTheOuterFieldMappings() {
+        post("CfcAddRelServiceIndexAbilityService", "addRelServiceIndex", index("create", 0));
+        int id = indexId("create");
+        post("CfcSubQueryAddAbilityService", "addSubQuery", Map.of("serviceIndexId", id, "subQueryName", "items", "subQueryType", "LIST",
+                "subQuerySql", b64("select * from t_item"), "parentId", 0, "level", 1));
+        post("CfcAddFieldMappingAbilityService", "addFieldMapping", Map.of("serviceIndexId", id, "subQueryId", 0, "dataFieldCode", "order_id", "indexFieldCode", "orderId"));
+        Map<String, Object> edit = index("create", 0);
+        edit.put("id", id);
+        edit.put("fieldIndexBOList", List.of(Map.of("dataFieldCode", "order_no", "indexFieldCode", "orderNo")));
+
+        assertThat(post("CfcEditRelServiceIndexAbilityService", "editRelServiceInex", edit).get("respCode")).isEqualTo("0000");
+        List<Map<String, Object>> rows = (List<Map<String, Object>>) post("CfcQryFieldMappingAbilityService", "getList",
+                Map.of("serviceIndexId", id, "parentId", 0)).get("mappingInfo");
+        assertThat(rows).extracting(row -> row.get("indexFieldCode")).containsExactly("orderNo");
+        assertThat(cached("create").getString("mappingInfo")).isEqualTo("{\"order_no\":\"orderNo\"}");
+    }
+
+    @Test
     void getListPagesAndCounts() {
         for (String method : new String[] {"m1", "m2", "m3"}) {
             post("CfcAddRelServiceIndexAbilityService", "addRelServiceIndex", index(method, 0));

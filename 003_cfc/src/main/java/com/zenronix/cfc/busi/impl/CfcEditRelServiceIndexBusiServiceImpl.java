@@ -91,6 +91,9 @@ public class CfcEditRelServiceIndexBusiServiceImpl implements CfcEditRelServiceI
                 CfcFieldMappingDetailPO cfcFieldMappingDetailPO = new CfcFieldMappingDetailPO();
                 BeanUtils.copyProperties(bo, cfcFieldMappingDetailPO);
                 cfcFieldMappingDetailPO.setServiceIndexId(reqBO.getId());
+                // 外层字段：级别0，子查询0
+                cfcFieldMappingDetailPO.setLevel(0);
+                cfcFieldMappingDetailPO.setSubQueryId(0);
                 detailPOList.add(cfcFieldMappingDetailPO);
             }
         }
