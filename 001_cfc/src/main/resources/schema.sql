@@ -44,6 +44,73 @@ CREATE TABLE IF NOT EXISTS cfc_umc_info_rsp_desc_convert (
 -- D4 unite parameters
 
 -- D5 encoded rules and serial numbers
+CREATE TABLE IF NOT EXISTS cfc_encoded_group (
+    id            BIGINT PRIMARY KEY,
+    group_name    VARCHAR(128),
+    group_type    VARCHAR(32),
+    class_id      BIGINT,
+    class_name    VARCHAR(128),
+    operate_no    BIGINT,
+    operate_name  VARCHAR(64),
+    operate_time  DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS cfc_encoded_rule (
+    id                  BIGINT PRIMARY KEY,
+    group_id            BIGINT,
+    group_name          VARCHAR(128),
+    class_id            BIGINT,
+    class_name          VARCHAR(128),
+    center              VARCHAR(64),
+    encoded_rule_code   VARCHAR(64),
+    encoded_rule_name   VARCHAR(128),
+    encoded_rule_style  VARCHAR(255),
+    org_type            VARCHAR(32),
+    encoded_rule_type   VARCHAR(8),
+    operate_no          BIGINT,
+    operate_name        VARCHAR(64),
+    operate_time        DATETIME,
+    eff_type            VARCHAR(16),
+    rel_type            VARCHAR(32),
+    rel_id              VARCHAR(64),
+    rel_name            VARCHAR(128),
+    rel_code            VARCHAR(64),
+    exception_allow     VARCHAR(8),
+    exception_flag      VARCHAR(8),
+    exception_main_id   BIGINT,
+    KEY idx_encoded_rule_code (encoded_rule_code, center)
+);
+
+CREATE TABLE IF NOT EXISTS cfc_encoded_rule_detailed (
+    id                BIGINT PRIMARY KEY,
+    encoded_rule_id   BIGINT,
+    order_id          INT,
+    detailed_type     VARCHAR(32),
+    detailed_content  VARCHAR(255),
+    detailed_style    VARCHAR(255),
+    KEY idx_encoded_rule_detailed_rule (encoded_rule_id)
+);
+
+CREATE TABLE IF NOT EXISTS cfc_encoded_serial (
+    id                     BIGINT PRIMARY KEY,
+    center                 VARCHAR(64),
+    encoded_rule_code      VARCHAR(64),
+    encoded_serial_prefix  VARCHAR(255),
+    encoded_serial_digit   INT,
+    eff_type               VARCHAR(16),
+    eff_date               VARCHAR(16),
+    eff_flag               VARCHAR(2),
+    rel_type               VARCHAR(32),
+    rel_id                 VARCHAR(64),
+    KEY idx_encoded_serial_rule (encoded_rule_code, center)
+);
+
+CREATE TABLE IF NOT EXISTS cfc_encoded_serial_generate (
+    id         BIGINT PRIMARY KEY,
+    serial_id  BIGINT,
+    serial_no  BIGINT,
+    KEY idx_encoded_serial_generate_serial (serial_id)
+);
 
 -- D6 measures, pay cycles, presents, price percentages
 

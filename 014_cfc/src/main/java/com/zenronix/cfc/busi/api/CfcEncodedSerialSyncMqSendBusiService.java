@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.mq;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.mq.bo.CfcEncodedSerialSyncMqBusiReqBO;
-import com.zenronix.cfc.busi.mq.bo.CfcEncodedSerialSyncMqBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcEncodedSerialSyncMqBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcEncodedSerialSyncMqBusiRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

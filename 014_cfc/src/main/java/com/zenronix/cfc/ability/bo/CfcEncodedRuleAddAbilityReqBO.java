@@ -1,6 +1,4 @@
-package com.zenronix.cfc.ability.encoded.bo;
-
-import com.zenronix.cfc.ability.bo.CfcReqInfoBO;
+package com.zenronix.cfc.ability.bo;
 
 import java.util.List;
 
