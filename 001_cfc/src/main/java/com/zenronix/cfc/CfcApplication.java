@@ -8,7 +8,7 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
  * 配置中心服务启动类。stubs/ 中的替身（缓存、消息、RPC）也在扫描范围内。
  */
 @SpringBootApplication(scanBasePackages = {"com.zenronix", "com.ohaotian.plugin", "com.taobao.hsf"})
-@MapperScan("com.zenronix.cfc.dao")
+@MapperScan({"com.zenronix.cfc.dao", "com.zenronix.plugin.encoded.dao"})
 public class CfcApplication {
 
     public static void main(String[] args) {
