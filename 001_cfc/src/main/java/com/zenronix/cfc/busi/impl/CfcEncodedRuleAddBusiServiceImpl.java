@@ -111,8 +111,8 @@ public class CfcEncodedRuleAddBusiServiceImpl implements CfcEncodedRuleAddBusiSe
                 } else if ("replace".equals(itemBO.getDetailedType())) {
                     encodedRuleStyle += itemBO.getDetailedStyle();
                 } else if ("serial".equals(itemBO.getDetailedType())) {
-                    if (StringUtils.isEmpty(itemBO.getDetailedType())) {
-                        itemBO.setDetailedType("4");
+                    if (StringUtils.isEmpty(itemBO.getDetailedContent())) {
+                        itemBO.setDetailedContent("4");
                     }
                     //组装格式头
                     int serial = Integer.parseInt(itemBO.getDetailedContent());
