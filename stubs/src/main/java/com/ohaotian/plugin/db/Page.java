@@ -15,6 +15,9 @@ public class Page<T> implements Serializable {
 
     private int totalCount;
 
+    public Page() {
+    }
+
     public Page(int pageNo, int pageSize) {
         this.pageNo = pageNo;
         this.pageSize = pageSize;
