@@ -11,10 +11,11 @@ import com.zenronix.cfc.ability.bo.CfcTransRollbackReqBO;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.stereotype.Component;
 import org.springframework.util.StringUtils;
 
-@Component
+/**
+ * Declared with its subject and tag by config/mq/CfcMqEncodedSerialSendServiceConfiguration.
+ */
 public class TransactionConsumer extends DefaultProxyMessageConfig implements ProxyMessageConsumer {
 
     private static final Logger log = LoggerFactory.getLogger(TransactionConsumer.class);

@@ -13,6 +13,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.CommandLineRunner;
+import org.springframework.stereotype.Component;
 import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
 
@@ -20,6 +21,7 @@ import org.springframework.util.StringUtils;
  * 服务校验规则表redis初始化
  *
  */
+@Component
 public class CfcServiceParamCheckConfigRedisInit implements CommandLineRunner {
 
     private static final Logger log = LoggerFactory.getLogger(CfcServiceParamCheckConfigRedisInit.class);

@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.ohaotian.plugin.cache.CacheClient;
 import com.zenronix.cfc.dao.CfcServiceParamCheckConfigMapper;
 import com.zenronix.cfc.po.CfcServiceParamCheckConfigPO;
 
@@ -16,22 +17,27 @@ import java.util.stream.Collectors;
 
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
+import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Pointcut;
 import org.aspectj.lang.reflect.MethodSignature;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.CommandLineRunner;
+import org.springframework.stereotype.Component;
 import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
 
 /**
  * 服务的请求校验
  */
+@Aspect
+@Component
 public class ServiceParamCheckAspect implements CommandLineRunner {
     private static final Logger log = LoggerFactory.getLogger(ServiceParamCheckAspect.class);
     /**
-     * Written only in run() at startup and read on every intercepted call.
+     * Written only in run() at startup. Intercepted calls read the cache, which the add, delete and
+     * refresh services keep up to date under the same keys.
      */
     private static final Map<String, JSONObject> configMap = new HashMap<>();
 
@@ -43,6 +49,9 @@ public class ServiceParamCheckAspect implements CommandLineRunner {
     @Autowired
     private CfcServiceParamCheckConfigMapper cfcServiceParamCheckConfigMapper;
 
+    @Autowired
+    private CacheClient cacheService;
+
     @Pointcut("execution(* com.zenronix.cfc.ability.impl..*(..))")
     public void intercept() {
     }
@@ -52,12 +61,14 @@ public class ServiceParamCheckAspect implements CommandLineRunner {
         MethodSignature methodSignature = (MethodSignature) joinPoint.getSignature();
         String className = joinPoint.getTarget().getClass().getName();
         String methodName = methodSignature.getMethod().getName();
-        // Must equal redis_prefix + methodUrl as stored in run(). So methodUrl has to be the
-        // target's runtime class name, "." and the method name. Overloads share one key.
+        // Must equal the cache key center + "_PARAM_CHECK_" + methodUrl with center CFC. So
+        // methodUrl has to be the target's runtime class name, "." and the method name. Overloads
+        // share one key.
         String redisKey = redis_prefix + className + "." + methodName;
-        if (configMap.get(redisKey) != null) {
+        Object config = cacheService.get(redisKey);
+        if (config != null) {
             // 请求参数有配置
-            JSONObject configJSONObject = JSON.parseObject(configMap.get(redisKey).toString());
+            JSONObject configJSONObject = JSON.parseObject(config.toString());
             // 请求入参
             String msg = "";
             if (joinPoint.getArgs() == null || joinPoint.getArgs().length == 0) {

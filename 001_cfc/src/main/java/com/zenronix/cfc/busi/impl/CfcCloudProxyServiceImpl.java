@@ -21,6 +21,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
+import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
@@ -33,7 +34,7 @@ import org.springframework.web.client.RestTemplate;
 @Service("cfcCloudProxyService")
 public class CfcCloudProxyServiceImpl implements CfcCloudProxyService {
 
-    private final static String HTTP_PRE = "https://";
+    private final static String HTTP_PRE = "http://";
     private final static String SLASH = "/";
     private final static String RSP_CODE = "respCode";
     private final static String SUCCESS_CODE = "0000";
@@ -104,7 +105,7 @@ public class CfcCloudProxyServiceImpl implements CfcCloudProxyService {
 
             rollRspPO.setUpdateTime(new Date());
 
-            cfcTransRollbackRecordMapper.updateBy(cfcTransRollbackRecordPO,rollRspPO);
+            cfcTransRollbackRecordMapper.updateBy(rollRspPO, cfcTransRollbackRecordPO);
         }
 
         // This is reached only when every post returned. Steps recorded as failed do not change
@@ -116,12 +117,13 @@ public class CfcCloudProxyServiceImpl implements CfcCloudProxyService {
     }
 
     /**
-     * This posts the body with no headers set. Any exchange error becomes CfcBusinessException
+     * This posts the body as JSON. Any exchange error becomes CfcBusinessException
      * "8888" carrying the URL. Steps already recorded and posted stay as they are, and later steps
      * are not run.
      */
     private String doPost(String url, String param) {
         HttpHeaders httpHeaders = new HttpHeaders();
+        httpHeaders.setContentType(MediaType.APPLICATION_JSON);
         HttpEntity<String> httpEntity = new HttpEntity<String>(param, httpHeaders);
         ResponseEntity<String> response = null;
         try {

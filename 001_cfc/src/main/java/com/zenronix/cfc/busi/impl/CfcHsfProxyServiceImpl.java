@@ -57,8 +57,8 @@ public class CfcHsfProxyServiceImpl implements CfcHsfProxyService {
             //先写回滚编号
             CfcTransRollbackRecordPO recordPo = new CfcTransRollbackRecordPO();
             BeanUtils.copyProperties(bo, recordPo);
-            recordPo.setBackServiceCode(recordPo.getBackServiceCode());
-            recordPo.setBackMethodCode(recordPo.getBackMethodCode());
+            recordPo.setBackServiceCode(resultPo.getBackServiceCode());
+            recordPo.setBackMethodCode(resultPo.getBackMethodCode());
             recordPo.setCreateTime(new Date());
             // The record is inserted before the remote call, so a row exists even if the call
             // throws.
@@ -76,7 +76,7 @@ public class CfcHsfProxyServiceImpl implements CfcHsfProxyService {
             String[] argsTypeArray = new String[]{"java.lang.String"};
             Map rspMap = execute(resultPo.getServiceCode(), resultPo.getBackVersion(), resultPo.getBackGroup(),
                     resultPo.getBackMethodCode(), argsTypeArray, values);
-            String rspBody = rspMap.toString();
+            String rspBody = JSON.toJSONString(rspMap);
             //再写回滚的返回
             CfcTransRollbackRecordPO afterCall = new CfcTransRollbackRecordPO();
             afterCall.setTransId(bo.getTransId());
@@ -90,7 +90,7 @@ public class CfcHsfProxyServiceImpl implements CfcHsfProxyService {
             }
             afterCall.setUpdateTime(new Date());
             // recordPo selects the row, and afterCall holds the values written to it.
-            cfcTransRollbackRecordMapper.updateBy(recordPo, afterCall);
+            cfcTransRollbackRecordMapper.updateBy(afterCall, recordPo);
         }
 
         rspBO.setRespCode("0000");

@@ -56,14 +56,15 @@ public class CfcTransRollbackAbilityServiceImpl implements CfcTransRollbackAbili
             serviceDataBO.setServiceCode(bo.getServiceCode());
             serviceDataBO.setMethodCode(bo.getMethodCode());
             serviceDataBO.setRspInfo(bo.getResponseParam());
-            serviceDataBO.setRspInfo(bo.getResponseParam());
+            serviceDataBO.setReqInfo(bo.getRequestParam());
 
             list.add(serviceDataBO);
         }
         if (RPC_HSF.equals(rpcType)) {
             CfcHsfProxyServiceReqBO cfcHsfProxyServiceReqBO = new CfcHsfProxyServiceReqBO();
             cfcHsfProxyServiceReqBO.setList(list);
-            cfcHsfProxyService.executeCallChain(cfcHsfProxyServiceReqBO);
+            BeanUtils.copyProperties(cfcHsfProxyService.executeCallChain(cfcHsfProxyServiceReqBO), rspBO);
+            return rspBO;
         } else if (RPC_SPRINGCLOUD.equals(rpcType)) {
             CfcCloudProxyServiceReqBO cloudReqBO = new CfcCloudProxyServiceReqBO();
             cloudReqBO.setList(list);

@@ -1,0 +1,16 @@
+package com.zenronix.cfc.po;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 服务办结配置
+ */
+@Data
+public class CfcServiceDoneConfPO implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private Long id;
+    /** 服务id */
+    private Long serviceId;
+}
