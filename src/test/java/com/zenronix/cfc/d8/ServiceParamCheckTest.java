@@ -1,0 +1,136 @@
+package com.zenronix.cfc.d8;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import com.ohaotian.plugin.cache.CacheClient;
+import com.zenronix.cfc.init.CfcServiceParamCheckConfigRedisInit;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+
+/**
+ * Rules are set on the interface-mapping lookup, the one method here that nothing else calls with
+ * a menu; each test removes its rules again.
+ */
+class ServiceParamCheckTest extends D8TestBase {
+
+    private static final String METHOD_URL = "com.zenronix.cfc.ability.impl.CfcDealInterfaceMappingAbilityServiceImpl.qryInterfaceMapping";
+
+    private static final String KEY = "CFC_PARAM_CHECK_" + METHOD_URL;
+
+    private static final String QRY = "CfcDealInterfaceMappingAbilityService/qryInterfaceMapping";
+
+    @Autowired
+    private CacheClient cacheClient;
+
+    @Autowired
+    private CfcServiceParamCheckConfigRedisInit redisInit;
+
+    private Map<String, Object> rule(String fieldName, String fieldUrl, Boolean isNotNull) {
+        Map<String, Object> rule = new HashMap<>(Map.of("center", "CFC", "methodUrl", METHOD_URL,
+                "methodName", "查询接口映射", "fieldName", fieldName, "fieldUrl", fieldUrl));
+        rule.put("isNotNull", isNotNull);
+        return rule;
+    }
+
+    private Object qryWithMenu(String menu) {
+        return post(QRY, Map.of("id", Long.MAX_VALUE, "interfaceMenu", menu)).get("respDesc");
+    }
+
+    private void removeRules() {
+        post("CfcDeleteServiceParamCheckConfigAbilityService/deleteServiceParamCheckConfigAbility",
+                Map.of("center", "CFC", "methodUrl", METHOD_URL));
+    }
+
+    @Test
+    void addedRuleIsStoredCachedAndEnforcedUntilDeleted() {
+        try {
+            Map<String, Object> length = rule("菜单", "interfaceMenu", false);
+            length.put("dataLength", 3);
+            assertThat(post("CfcAddServiceParamCheckConfigAbilityService/addServiceParamCheckConfig", length))
+                    .containsEntry("respCode", "0000");
+            Map<String, Object> regex = rule("功能", "interfaceFunction", false);
+            regex.put("checkReg", "[a-z]+");
+            post("CfcAddServiceParamCheckConfigAbilityService/addServiceParamCheckConfig", regex);
+            assertThat(jdbc.queryForList("SELECT field_url FROM cfc_service_param_check_config WHERE method_url = ?"
+                    + " ORDER BY field_url", String.class, METHOD_URL)).containsExactly("interfaceFunction", "interfaceMenu");
+            assertThat(cacheClient.get(KEY)).isNotNull();
+
+            assertThat(qryWithMenu("abcd")).isEqualTo("菜单长度不能超过3");
+            assertThat(post(QRY, Map.of("id", Long.MAX_VALUE, "interfaceFunction", "A1")))
+                    .containsEntry("respCode", "8888").containsEntry("respDesc", "功能格式不正确");
+            assertThat(qryWithMenu("abc")).isEqualTo("成功");
+
+            // Deleting one field's rule keeps the other.
+            post("CfcDeleteServiceParamCheckConfigAbilityService/deleteServiceParamCheckConfigAbility",
+                    Map.of("center", "CFC", "methodUrl", METHOD_URL, "fieldUrl", "interfaceMenu"));
+            assertThat(qryWithMenu("abcd")).isEqualTo("成功");
+            assertThat(post(QRY, Map.of("id", Long.MAX_VALUE, "interfaceFunction", "A1")).get("respDesc"))
+                    .isEqualTo("功能格式不正确");
+        } finally {
+            removeRules();
+        }
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM cfc_service_param_check_config WHERE method_url = ?",
+                Integer.class, METHOD_URL)).isZero();
+        assertThat(cacheClient.get(KEY)).isNull();
+        assertThat(post(QRY, Map.of("id", Long.MAX_VALUE, "interfaceFunction", "A1")).get("respDesc")).isEqualTo("成功");
+    }
+
+    @Test
+    void refreshAndStartLoadRulesIntoTheCache() throws Exception {
+        try {
+            post("CfcAddServiceParamCheckConfigAbilityService/addServiceParamCheckConfig",
+                    rule("菜单", "interfaceMenu", true));
+            cacheClient.delete(KEY);
+            assertThat(qryWithMenu("")).isEqualTo("成功");
+
+            assertThat(post("CfcRefreshServiceParamCheckConfigRedisService/refreshServiceParamCheckConfigRedis",
+                    Map.of("methodUrl", METHOD_URL))).containsEntry("respCode", "0000");
+            assertThat(qryWithMenu("")).isEqualTo("菜单不能为空");
+
+            cacheClient.delete(KEY);
+            redisInit.run();
+            assertThat(qryWithMenu("")).isEqualTo("菜单不能为空");
+        } finally {
+            removeRules();
+        }
+    }
+
+    @Test
+    void pagesRulesByMethod() {
+        try {
+            for (String field : List.of("a", "b", "c")) {
+                post("CfcAddServiceParamCheckConfigAbilityService/addServiceParamCheckConfig",
+                        rule("F" + field, "interfaceValue1." + field, false));
+            }
+            Map<String, Object> page = post("CfcQryServiceParamCheckConfigByPageAbilityService/qryServiceParamCheckConfigByPage",
+                    Map.of("methodUrl", METHOD_URL, "pageNo", 2, "pageSize", 2));
+            assertThat(page).containsEntry("respCode", "0000").containsEntry("pageNo", 2).containsEntry("total", 2)
+                    .containsEntry("recordsTotal", 3);
+            assertThat((List<Map<String, Object>>) page.get("rows")).singleElement()
+                    .satisfies(r -> assertThat(r).containsEntry("fieldUrl", "interfaceValue1.c")
+                            .containsEntry("isNotNull", false).containsKey("id"));
+        } finally {
+            removeRules();
+        }
+    }
+
+    @Test
+    void refusesRulesThatLackRequiredFields() {
+        Map<String, Object> noFlag = rule("菜单", "interfaceMenu", null);
+        assertThat(post("CfcAddServiceParamCheckConfigAbilityService/addServiceParamCheckConfig", noFlag))
+                .containsEntry("message", "是否必填不能为空");
+        noFlag.remove("center");
+        noFlag.put("isNotNull", true);
+        assertThat(post("CfcAddServiceParamCheckConfigAbilityService/addServiceParamCheckConfig", noFlag))
+                .containsEntry("message", "中心标识不能为空");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM cfc_service_param_check_config WHERE method_url = ?",
+                Integer.class, METHOD_URL)).isZero();
+        assertThat(post("CfcDeleteServiceParamCheckConfigAbilityService/deleteServiceParamCheckConfigAbility",
+                Map.of("methodUrl", METHOD_URL))).containsEntry("message", "中心标识不能为空");
+    }
+}
