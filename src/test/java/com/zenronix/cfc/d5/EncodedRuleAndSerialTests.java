@@ -1,7 +1,6 @@
 package com.zenronix.cfc.d5;
 
 import static org.assertj.core.api.Assertions.assertThat;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
@@ -12,13 +11,11 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.UUID;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
-import org.springframework.context.ApplicationContext;
 import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
@@ -48,9 +45,6 @@ class EncodedRuleAndSerialTests {
 
     @Autowired
     private StringRedisTemplate redis;
-
-    @Autowired
-    private ApplicationContext context;
 
     private String post(String path, String json) {
         HttpHeaders headers = new HttpHeaders();
@@ -183,16 +177,10 @@ class EncodedRuleAndSerialTests {
     }
 
     /**
-     * The jobs that change rules send a serial sync message through the producer bean of area D8's
-     * CfcMqEncodedSerialSendServiceConfiguration; they run once that bean is in the program.
+     * The jobs that change rules; each also sends a serial sync message.
      */
     @Nested
     class RuleChanges {
-
-        @BeforeEach
-        void producerIsBuilt() {
-            assumeTrue(context.containsBean("cfcSyncEncodedSerialSendMqServiceProvider"), "serial sync producer of D8 not built");
-        }
 
         private String add(long groupId, String code, String details) {
             return post(API + "CfcEncodedRuleAddAbilityService/addEncodedRule",
