@@ -1,0 +1,15 @@
+package com.zenronix.dyc.umc.service.enterprise.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the user centre's organisation detail request: the organisation's id.
+ */
+@Data
+public class UmcDycEnterpriseOrgQryDetailReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long orgIdWeb;
+}
