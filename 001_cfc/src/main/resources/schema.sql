@@ -40,6 +40,106 @@ CREATE TABLE IF NOT EXISTS cfc_umc_info_rsp_desc_convert (
 );
 
 -- D3 application modes and parameters
+CREATE TABLE IF NOT EXISTS cfc_app_mode_config (
+    id             BIGINT PRIMARY KEY,
+    org_id         BIGINT,
+    org_code       VARCHAR(64),
+    org_name       VARCHAR(255),
+    org_tree_path  VARCHAR(512),
+    extend_flag    VARCHAR(32),
+    operate_no     BIGINT,
+    operate_time   DATETIME,
+    KEY idx_app_mode_config_org (org_id)
+);
+
+CREATE TABLE IF NOT EXISTS cfc_app_mode_config_detail (
+    id                BIGINT PRIMARY KEY,
+    config_id         BIGINT,
+    mode_id           BIGINT,
+    mode_tetle_id     BIGINT,
+    mode_tetlel_code  VARCHAR(64),
+    mode_detail_key   VARCHAR(128),
+    detail_value      VARCHAR(512),
+    KEY idx_app_mode_config_detail_config (config_id)
+);
+
+CREATE TABLE IF NOT EXISTS cfc_app_mode (
+    id              BIGINT PRIMARY KEY,
+    app_mode_title  VARCHAR(255),
+    app_mode_code   VARCHAR(64),
+    status          VARCHAR(8),
+    operate_no      BIGINT,
+    operate_time    DATETIME,
+    sort            INT,
+    belong_id       BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS cfc_app_mode_detail (
+    id              BIGINT PRIMARY KEY,
+    mode_id         BIGINT,
+    detail_title    VARCHAR(255),
+    detail_type     VARCHAR(32),
+    detail_explain  VARCHAR(512)
+);
+
+CREATE TABLE IF NOT EXISTS cfc_app_param_config (
+    app_param_id    BIGINT PRIMARY KEY,
+    app_param_code  VARCHAR(64),
+    app_param_name  VARCHAR(255),
+    center          VARCHAR(64),
+    param_url       VARCHAR(512),
+    status          VARCHAR(8),
+    icon            VARCHAR(512),
+    create_id       BIGINT,
+    create_name     VARCHAR(128),
+    create_time     DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS cfc_param_config (
+    param_config_id    BIGINT PRIMARY KEY,
+    param_config_code  VARCHAR(64),
+    param_config_name  VARCHAR(255),
+    create_id          BIGINT,
+    create_name        VARCHAR(128),
+    create_time        DATETIME,
+    KEY idx_param_config_code (param_config_code)
+);
+
+CREATE TABLE IF NOT EXISTS cfc_param_config_group (
+    group_id           BIGINT PRIMARY KEY,
+    group_code         VARCHAR(64),
+    group_name         VARCHAR(255),
+    param_config_id    BIGINT,
+    param_config_code  VARCHAR(64),
+    param_config_name  VARCHAR(255),
+    create_id          BIGINT,
+    create_name        VARCHAR(128),
+    create_time        DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS cfc_param_config_item (
+    item_id            BIGINT PRIMARY KEY,
+    item_code          VARCHAR(64),
+    item_name          VARCHAR(255),
+    param_config_id    BIGINT,
+    param_config_code  VARCHAR(64),
+    param_group_id     BIGINT,
+    param_group_code   VARCHAR(64),
+    parent_id          BIGINT,
+    parent_value       VARCHAR(255),
+    item_type          VARCHAR(32),
+    front_text         VARCHAR(255),
+    item_p_code        VARCHAR(64),
+    item_value         VARCHAR(1024),
+    behind_text        VARCHAR(255),
+    item_desc          VARCHAR(512),
+    sort               INT,
+    create_id          BIGINT,
+    create_name        VARCHAR(128),
+    create_time        DATETIME,
+    KEY idx_param_config_item_config (param_config_id)
+);
+
 
 -- D4 unite parameters
 

@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.appmode;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.appmode.bo.CfcAppModeConfigAddBusiReqBO;
-import com.zenronix.cfc.busi.appmode.bo.CfcAppModeConfigAddBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcAppModeConfigAddBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcAppModeConfigAddBusiRspBO;
 
 /**
  * Adds a mode configuration from the request's organization, extend flag and list of mode details.

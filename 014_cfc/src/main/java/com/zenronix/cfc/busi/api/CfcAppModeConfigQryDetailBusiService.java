@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.appmode;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.appmode.bo.CfcAppModeConfigQryDetailBusiReqBO;
-import com.zenronix.cfc.busi.appmode.bo.CfcAppModeConfigQryDetailBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcAppModeConfigQryDetailBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcAppModeConfigQryDetailBusiRspBO;
 
 /**
  * Returns one mode configuration, wrapped in the response's cfcAppModeConfigBO field.

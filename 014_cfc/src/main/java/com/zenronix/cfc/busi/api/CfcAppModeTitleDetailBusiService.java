@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.appmode;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.appmode.bo.CfcAppModeTitleDetailBusiReqBO;
-import com.zenronix.cfc.busi.appmode.bo.CfcAppModeTitleDetailBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcAppModeTitleDetailBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcAppModeTitleDetailBusiRspBO;
 
 /**
  * Returns organization, extend flag and mode details; the name field here is orgName, not

@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.appmode;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.appmode.bo.CfcAppModeConfigQryListPageBusiReqBO;
-import com.zenronix.cfc.busi.appmode.bo.CfcAppModeConfigQryListPageBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcAppModeConfigQryListPageBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcAppModeConfigQryListPageBusiRspBO;
 
 /**
  * Pages through mode configurations, with rows returned as CfcAppModeConfigBO.

@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.appmode;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.appmode.bo.CfcAppModeConfigMapBusiReqBO;
-import com.zenronix.cfc.busi.appmode.bo.CfcAppModeConfigMapBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcAppModeConfigMapBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcAppModeConfigMapBusiRspBO;
 
 /**
  * Queries all mode configurations together with their broad categories.

@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.appmode;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.appmode.bo.CfcAppModeConfigDealBusiReqBO;
-import com.zenronix.cfc.busi.appmode.bo.CfcAppModeConfigDealBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcAppModeConfigDealBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcAppModeConfigDealBusiRspBO;
 
 /**
  * Changes an existing mode configuration, chosen by the request id, with the operation named in
