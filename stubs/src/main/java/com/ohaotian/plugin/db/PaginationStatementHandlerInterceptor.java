@@ -26,8 +26,8 @@ import org.apache.ibatis.session.Configuration;
 /**
  * Stand-in for the outside db plugin's paging interceptor. When a mapper call has a {@link Page}
  * argument, the statement's rows are counted into the page and the statement is limited to that
- * page with MariaDB's {@code LIMIT ? OFFSET ?}. The "dialectClass" property is kept as given; only
- * the MariaDB form is written.
+ * page with MariaDB's {@code LIMIT ? OFFSET ?}; a negative page size (-1) asks for all rows. The
+ * "dialectClass" property is kept as given; only the MariaDB form is written.
  */
 @Intercepts({@Signature(type = StatementHandler.class, method = "prepare", args = {Connection.class, Integer.class})})
 public class PaginationStatementHandlerInterceptor implements Interceptor {
@@ -56,6 +56,9 @@ public class PaginationStatementHandlerInterceptor implements Interceptor {
         String sql = boundSql.getSql().trim();
 
         page.setTotalCount(count(connection, mappedStatement, boundSql, sql));
+        if (page.getPageSize() < 0) {
+            return invocation.proceed();
+        }
 
         List<ParameterMapping> mappings = new ArrayList<>(boundSql.getParameterMappings());
         mappings.add(new ParameterMapping.Builder(configuration, LIMIT_PARAM, Integer.class).build());
