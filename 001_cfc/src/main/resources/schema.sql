@@ -142,6 +142,39 @@ CREATE TABLE IF NOT EXISTS cfc_param_config_item (
 
 
 -- D4 unite parameters
+CREATE TABLE IF NOT EXISTS cfc_unite_param (
+    id                 BIGINT PRIMARY KEY,
+    center             VARCHAR(64),
+    group_code         VARCHAR(64),
+    group_name         VARCHAR(255),
+    param_code         VARCHAR(64),
+    param_name         VARCHAR(255),
+    rel_type           VARCHAR(32),
+    rel_id             VARCHAR(64),
+    rel_name           VARCHAR(255),
+    rel_code           VARCHAR(64),
+    busi_type          VARCHAR(64),
+    busi_name          VARCHAR(255),
+    param_attribute    VARCHAR(8),
+    exception_allow    VARCHAR(8),
+    exception_flag     VARCHAR(8),
+    exception_main_id  BIGINT,
+    operate_id         BIGINT,
+    operate_name       VARCHAR(128),
+    operate_time       DATETIME,
+    KEY idx_unite_param_code (param_code)
+);
+
+CREATE TABLE IF NOT EXISTS cfc_unite_param_vertical (
+    id              BIGINT PRIMARY KEY,
+    param_id        BIGINT,
+    vertical_code   VARCHAR(64),
+    vertical_name   VARCHAR(255),
+    vertical_value  VARCHAR(2048),
+    vertical_type   VARCHAR(32),
+    KEY idx_unite_param_vertical_param (param_id)
+);
+
 
 -- D5 encoded rules and serial numbers
 

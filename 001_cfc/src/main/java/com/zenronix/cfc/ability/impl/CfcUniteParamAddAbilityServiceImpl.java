@@ -37,6 +37,7 @@ public class CfcUniteParamAddAbilityServiceImpl implements CfcUniteParamAddAbili
      */
     @PostMapping("addUniteParam")
     public CfcUniteParamAddAbilityRspBO addUniteParam(@RequestBody CfcUniteParamAddAbilityReqBO reqBO) {
+        validParam(reqBO);
         // 组装接口请求报文
         CfcUniteParamAddBusiReqBO busiReqBO = new CfcUniteParamAddBusiReqBO();
         // The request's parameter BO and attribute list are passed on by reference, not copied.

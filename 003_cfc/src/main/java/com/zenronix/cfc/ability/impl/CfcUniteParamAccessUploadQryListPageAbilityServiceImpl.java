@@ -63,7 +63,9 @@ public class CfcUniteParamAccessUploadQryListPageAbilityServiceImpl implements C
                 cfcAccessUploadBOS.add(JSONObject.parseObject(JSONObject.toJSONString(json), CfcAccessUploadBO.class));
             }
         }
-        rspBO.setRows(cfcAccessUploadBOS.stream().sorted(Comparator.comparing(CfcUniteParamBO::getExceptionMainId)).collect(Collectors.toList()));
+        // The main configuration has no exceptionMainId; it sorts after its exceptions.
+        rspBO.setRows(cfcAccessUploadBOS.stream().sorted(Comparator.comparing(CfcUniteParamBO::getExceptionMainId,
+                Comparator.nullsLast(Comparator.naturalOrder()))).collect(Collectors.toList()));
 
         return rspBO;
     }
