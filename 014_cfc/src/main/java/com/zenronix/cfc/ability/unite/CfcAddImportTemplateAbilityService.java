@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.unite;
 
-import com.zenronix.cfc.ability.unite.bo.CfcAddImportTemplateAbilityReqBO;
-import com.zenronix.cfc.ability.unite.bo.CfcAddImportTemplateAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcAddImportTemplateAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcAddImportTemplateAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.unite;
 
-import com.zenronix.cfc.ability.unite.bo.CfcAddRspInfoAbilityReqBO;
-import com.zenronix.cfc.ability.unite.bo.CfcAddRspInfoAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcAddRspInfoAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcAddRspInfoAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

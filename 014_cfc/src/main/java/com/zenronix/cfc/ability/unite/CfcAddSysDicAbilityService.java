@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.unite;
 
-import com.zenronix.cfc.ability.unite.bo.CfcAddSysDicAbilityReqBO;
-import com.zenronix.cfc.ability.unite.bo.CfcAddSysDicAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcAddSysDicAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcAddSysDicAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.unite;
 
-import com.zenronix.cfc.ability.unite.bo.CfcDeleteImportTemplateAbilityReqBO;
-import com.zenronix.cfc.ability.unite.bo.CfcDeleteImportTemplateAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcDeleteImportTemplateAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcDeleteImportTemplateAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.unite;
 
-import com.zenronix.cfc.ability.unite.bo.CfcOperImportTemplateAbilityReqBO;
-import com.zenronix.cfc.ability.unite.bo.CfcOperImportTemplateAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcOperImportTemplateAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcOperImportTemplateAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

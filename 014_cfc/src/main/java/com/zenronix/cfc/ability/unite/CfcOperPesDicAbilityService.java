@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.unite;
 
-import com.zenronix.cfc.ability.unite.bo.CfcOperPesDicAbilityReqBO;
-import com.zenronix.cfc.ability.unite.bo.CfcOperPesDicAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcOperPesDicAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcOperPesDicAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

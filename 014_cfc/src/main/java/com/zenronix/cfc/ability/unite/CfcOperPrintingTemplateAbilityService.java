@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.unite;
 
-import com.zenronix.cfc.ability.unite.bo.CfcOperPrintingTemplateAbilityReqBO;
-import com.zenronix.cfc.ability.unite.bo.CfcOperPrintingTemplateAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcOperPrintingTemplateAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcOperPrintingTemplateAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

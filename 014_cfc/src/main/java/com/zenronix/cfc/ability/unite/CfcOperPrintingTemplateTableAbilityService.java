@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.unite;
 
-import com.zenronix.cfc.ability.unite.bo.CfcOperPrintingTemplateTableAbilityReqBO;
-import com.zenronix.cfc.ability.unite.bo.CfcOperPrintingTemplateTableAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcOperPrintingTemplateTableAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcOperPrintingTemplateTableAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

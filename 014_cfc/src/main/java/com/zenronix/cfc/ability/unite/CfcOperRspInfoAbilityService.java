@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.unite;
 
-import com.zenronix.cfc.ability.unite.bo.CfcOperRspInfoAbilityReqBO;
-import com.zenronix.cfc.ability.unite.bo.CfcOperRspInfoAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcOperRspInfoAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcOperRspInfoAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

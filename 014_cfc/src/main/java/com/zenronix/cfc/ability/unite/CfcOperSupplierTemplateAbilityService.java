@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.unite;
 
-import com.zenronix.cfc.ability.unite.bo.CfcOperSupplierTemplateAbilityReqBO;
-import com.zenronix.cfc.ability.unite.bo.CfcOperSupplierTemplateAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcOperSupplierTemplateAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcOperSupplierTemplateAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.unite;
 
-import com.zenronix.cfc.ability.unite.bo.CfcOperSySnSysDicAbilityReqBO;
-import com.zenronix.cfc.ability.unite.bo.CfcOperSysDicAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcOperSySnSysDicAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcOperSysDicAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.unite;
 
-import com.zenronix.cfc.ability.unite.bo.CfcOperSysnRspInfoAbilityReqBO;
-import com.zenronix.cfc.ability.unite.bo.CfcOperSysnRspInfoAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcOperSysnRspInfoAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcOperSysnRspInfoAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.unite;
 
-import com.zenronix.cfc.ability.unite.bo.CfcOperWatermarkAbilityReqBO;
-import com.zenronix.cfc.ability.unite.bo.CfcOperWatermarkAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcOperWatermarkAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcOperWatermarkAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

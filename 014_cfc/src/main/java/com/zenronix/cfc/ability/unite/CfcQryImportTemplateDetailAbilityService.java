@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.unite;
 
-import com.zenronix.cfc.ability.unite.bo.CfcQryImportTemplateDetailAbilityReqBO;
-import com.zenronix.cfc.ability.unite.bo.CfcQryImportTemplateDetailAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcQryImportTemplateDetailAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcQryImportTemplateDetailAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

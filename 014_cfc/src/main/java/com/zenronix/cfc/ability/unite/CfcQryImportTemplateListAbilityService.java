@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.unite;
 
-import com.zenronix.cfc.ability.unite.bo.CfcQryImportTemplateListAbilityReqBO;
-import com.zenronix.cfc.ability.unite.bo.CfcQryImportTemplateListAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcQryImportTemplateListAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcQryImportTemplateListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.unite;
 
-import com.zenronix.cfc.ability.unite.bo.CfcQryPesDicListAbilityReqBO;
-import com.zenronix.cfc.ability.unite.bo.CfcQryPesDicListAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcQryPesDicListAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcQryPesDicListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

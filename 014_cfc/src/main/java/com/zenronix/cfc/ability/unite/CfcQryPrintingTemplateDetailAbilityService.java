@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.unite;
 
-import com.zenronix.cfc.ability.unite.bo.CfcQryPrintingTemplateDetailAbilityReqBO;
-import com.zenronix.cfc.ability.unite.bo.CfcQryPrintingTemplateDetailAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcQryPrintingTemplateDetailAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcQryPrintingTemplateDetailAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.unite;
 
-import com.zenronix.cfc.ability.unite.bo.CfcQryPrintingTemplateListAbilityReqBO;
-import com.zenronix.cfc.ability.unite.bo.CfcQryPrintingTemplateListAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcQryPrintingTemplateListAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcQryPrintingTemplateListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.unite;
 
-import com.zenronix.cfc.ability.unite.bo.CfcQryPrintingTemplateTableListAbilityReqBO;
-import com.zenronix.cfc.ability.unite.bo.CfcQryPrintingTemplateTableListAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcQryPrintingTemplateTableListAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcQryPrintingTemplateTableListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.unite;
 
-import com.zenronix.cfc.ability.unite.bo.CfcQryRspInfoListAbilityReqBO;
-import com.zenronix.cfc.ability.unite.bo.CfcQryRspInfoListAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcQryRspInfoListAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcQryRspInfoListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.unite;
 
-import com.zenronix.cfc.ability.unite.bo.CfcQryRspInfoListByRedisAbilityReqBO;
-import com.zenronix.cfc.ability.unite.bo.CfcQryRspInfoListByRedisAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcQryRspInfoListByRedisAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcQryRspInfoListByRedisAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.unite;
 
-import com.zenronix.cfc.ability.unite.bo.CfcQrySupplierFieldDropDownListAbilityReqBO;
-import com.zenronix.cfc.ability.unite.bo.CfcQrySupplierFieldDropDownListAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcQrySupplierFieldDropDownListAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcQrySupplierFieldDropDownListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.unite;
 
-import com.zenronix.cfc.ability.unite.bo.CfcQrySupplierTemplateDetailAbilityReqBO;
-import com.zenronix.cfc.ability.unite.bo.CfcQrySupplierTemplateDetailAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcQrySupplierTemplateDetailAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcQrySupplierTemplateDetailAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

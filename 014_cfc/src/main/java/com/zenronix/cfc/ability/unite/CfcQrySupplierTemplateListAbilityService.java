@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.unite;
 
-import com.zenronix.cfc.ability.unite.bo.CfcQrySupplierTemplateListAbilityReqBO;
-import com.zenronix.cfc.ability.unite.bo.CfcQrySupplierTemplateListAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcQrySupplierTemplateListAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcQrySupplierTemplateListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.unite;
 
-import com.zenronix.cfc.ability.unite.bo.CfcQrySysDicListAbilityReqBO;
-import com.zenronix.cfc.ability.unite.bo.CfcQrySysDicListAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcQrySysDicListAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcQrySysDicListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

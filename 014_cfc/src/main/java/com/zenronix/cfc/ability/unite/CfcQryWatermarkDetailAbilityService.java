@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.unite;
 
-import com.zenronix.cfc.ability.unite.bo.CfcQryWatermarkDetailAbilityReqBO;
-import com.zenronix.cfc.ability.unite.bo.CfcQryWatermarkDetailAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcQryWatermarkDetailAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcQryWatermarkDetailAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

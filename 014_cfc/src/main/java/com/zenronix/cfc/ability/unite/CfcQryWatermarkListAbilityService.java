@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.unite;
 
-import com.zenronix.cfc.ability.unite.bo.CfcQryWatermarkListAbilityReqBO;
-import com.zenronix.cfc.ability.unite.bo.CfcQryWatermarkListAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcQryWatermarkListAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcQryWatermarkListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,0 +1,13 @@
+package com.zenronix.cfc.ability.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 资讯频道管理新增接口出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class CfcInfoChannelAddAbilityRspBO extends CfcRspBaseBO {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.cfc.ability.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 询比价公告及公告用户服务入参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class CfcDelPurchaseNoticeAbilityReqBO extends CfcReqInfoBO {
+    private static final long serialVersionUID = 1L;
+}

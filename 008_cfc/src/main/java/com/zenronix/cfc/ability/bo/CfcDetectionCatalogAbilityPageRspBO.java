@@ -1,0 +1,13 @@
+package com.zenronix.cfc.ability.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 检测机构目录信息服务出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class CfcDetectionCatalogAbilityPageRspBO extends CfcRspBaseBO {
+    private static final long serialVersionUID = 1L;
+}
