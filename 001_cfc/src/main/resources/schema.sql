@@ -46,6 +46,70 @@ CREATE TABLE IF NOT EXISTS cfc_umc_info_rsp_desc_convert (
 -- D5 encoded rules and serial numbers
 
 -- D6 measures, pay cycles, presents, price percentages
+CREATE TABLE IF NOT EXISTS cfc_measure (
+    id             BIGINT PRIMARY KEY,
+    measure_name   VARCHAR(128),
+    measure_code   VARCHAR(255),
+    measure_decimal INT,
+    status         VARCHAR(8),
+    operate_no     BIGINT,
+    operate_time   DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS cfc_pay_cycle (
+    id             BIGINT PRIMARY KEY,
+    pay_cycle_name VARCHAR(128),
+    pay_cycle_day  INT,
+    del_status     VARCHAR(8),
+    operate_id     BIGINT,
+    operate_time   DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS cfc_present (
+    id                  BIGINT PRIMARY KEY,
+    present_name        VARCHAR(128),
+    present_code        VARCHAR(64),
+    present_range_id    BIGINT,
+    present_range_name  VARCHAR(128),
+    present_type        VARCHAR(16),
+    present_type_str    VARCHAR(255),
+    present_mouth_start INT,
+    present_mouth_end   INT,
+    present_week        VARCHAR(32),
+    present_day_start   VARCHAR(16),
+    present_day_end     VARCHAR(16),
+    status              VARCHAR(8),
+    operate_no          BIGINT,
+    operate_time        DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS cfc_pirce_percentage (
+    id                   BIGINT PRIMARY KEY,
+    commodity_type_id    BIGINT,
+    commodity_type_name  VARCHAR(128),
+    warn_type            INT,
+    days                 INT,
+    num_start            DECIMAL(20, 4),
+    num_end              DECIMAL(20, 4),
+    down_percentage      DECIMAL(20, 4),
+    upper_percentage     DECIMAL(20, 4),
+    off_shelf_percentage DECIMAL(20, 4),
+    create_time          DATETIME,
+    create_oper_id       VARCHAR(64),
+    update_time          DATETIME,
+    update_oper_id       VARCHAR(64),
+    property             INT
+);
+
+CREATE TABLE IF NOT EXISTS cfc_interval_pirce_percentage (
+    id                   BIGINT PRIMARY KEY,
+    percentage_id        BIGINT,
+    num_start            DECIMAL(20, 4),
+    num_end              DECIMAL(20, 4),
+    down_percentage      DECIMAL(20, 4),
+    upper_percentage     DECIMAL(20, 4),
+    off_shelf_percentage DECIMAL(20, 4)
+);
 
 -- D7 extension fields, sub queries, field mappings, service index, caches
 

@@ -84,7 +84,7 @@ public class CfcPresentAddBusiServiceImpl implements CfcPresentAddBusiService {
 
         }
         // Example: start 1, end 15 gives "每月 1号-15号".
-        if("month".equals(cfcPresentPO.getPresentType())){
+        if("mouth".equals(cfcPresentPO.getPresentType())){
             presentTypeStr = presentTypeStr + "每月 " + cfcPresentPO.getPresentMouthStart()+ "号-" + cfcPresentPO.getPresentMouthEnd() + "号";
         }
         // The time range is appended only when both ends are non-empty, after a space. With start

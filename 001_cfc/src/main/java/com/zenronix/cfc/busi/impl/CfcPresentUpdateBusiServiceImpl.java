@@ -62,7 +62,7 @@ public class CfcPresentUpdateBusiServiceImpl implements CfcPresentUpdateBusiServ
                 presentTypeStr=presentTypeStr+"周日 ";
             }
         }
-        if("month".equals(cfcPresentPO.getPresentType())){
+        if("mouth".equals(cfcPresentPO.getPresentType())){
             // Example: start 1 and end 5 give "每月 1号-5号".
             presentTypeStr=presentTypeStr+"每月 "+cfcPresentPO.getPresentMouthStart()+"号-"+cfcPresentPO.getPresentMouthEnd()+"号";
         }

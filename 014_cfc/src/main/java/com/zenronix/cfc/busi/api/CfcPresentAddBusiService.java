@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.present;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.present.bo.CfcPresentAddBusiReqBO;
-import com.zenronix.cfc.busi.present.bo.CfcPresentAddBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcPresentAddBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcPresentAddBusiRspBO;
 
 /**
  * Adds a present; the response carries only fields inherited from CfcRspBaseBO.

@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.present;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.present.bo.CfcPresentDealBusiReqBO;
-import com.zenronix.cfc.busi.present.bo.CfcPresentDealBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcPresentDealBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcPresentDealBusiRspBO;
 
 /**
  * Handles a present; the response adds no fields beyond CfcRspBaseBO.

@@ -1,4 +1,4 @@
-package com.zenronix.cfc.ability.paycycle.bo;
+package com.zenronix.cfc.ability.bo;
 
 import com.zenronix.cfc.ability.bo.CfcRspBaseBO;
 

@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.measure;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.measure.bo.CfcMeasureAddBusiReqBO;
-import com.zenronix.cfc.busi.measure.bo.CfcMeasureAddBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcMeasureAddBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcMeasureAddBusiRspBO;
 
 /**
  * Adds one measure unit from the name, decimal places and status in the request.

@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.measure;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.measure.bo.CfcMeasureDealBusiReqBO;
-import com.zenronix.cfc.busi.measure.bo.CfcMeasureDealBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcMeasureDealBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcMeasureDealBusiRspBO;
 
 /**
  * @description：计量单位启用停用接口

@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.present;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.present.bo.CfcPresentQryListPageBusiReqBO;
-import com.zenronix.cfc.busi.present.bo.CfcPresentQryListPageBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcPresentQryListPageBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcPresentQryListPageBusiRspBO;
 
 /**
  * Pages presents; each row comes back as a CfcPresentBO inside CfcRspPageBO.

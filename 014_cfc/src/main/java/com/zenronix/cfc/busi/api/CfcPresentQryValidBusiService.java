@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.present;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.present.bo.CfcPresentQryValidBusiReqBO;
-import com.zenronix.cfc.busi.present.bo.CfcPresentQryValidBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcPresentQryValidBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcPresentQryValidBusiRspBO;
 
 /**
  * Returns one valid present, not a list, for a code and range.

@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.measure;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.measure.bo.CfcMeasureUpdateBusiReqBO;
-import com.zenronix.cfc.busi.measure.bo.CfcMeasureUpdateBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcMeasureUpdateBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcMeasureUpdateBusiRspBO;
 
 /**
  * @description：计量单位修改接口

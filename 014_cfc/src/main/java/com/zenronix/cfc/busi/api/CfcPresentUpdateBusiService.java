@@ -1,7 +1,7 @@
-package com.zenronix.cfc.busi.present;
+package com.zenronix.cfc.busi.api;
 
-import com.zenronix.cfc.busi.present.bo.CfcPresentUpdateBusiReqBO;
-import com.zenronix.cfc.busi.present.bo.CfcPresentUpdateBusiRspBO;
+import com.zenronix.cfc.busi.bo.CfcPresentUpdateBusiReqBO;
+import com.zenronix.cfc.busi.bo.CfcPresentUpdateBusiRspBO;
 
 /**
  * Updates a present, with request and response types of its own.
