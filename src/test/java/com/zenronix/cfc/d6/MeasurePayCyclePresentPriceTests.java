@@ -128,6 +128,29 @@ class MeasurePayCyclePresentPriceTests {
         assertThat(post(detail, "{\"id\":" + run + "}")).contains("未找到对应周期缴费配置");
     }
 
+    @Test
+    void payCycleListPagesActiveCyclesAndMarksThoseInUse() {
+        for (int i = 1; i <= 3; i++) {
+            ok(UMC + "CfcPayCycleAddAbilityService/addPayCycle", "{\"payCycleName\":\"l" + run + "-" + i + "\",\"payCycleDay\":" + i + "}");
+        }
+        Long used = id("cfc_pay_cycle", "pay_cycle_name", "l" + run + "-3");
+        ok(UMC + "CfcPayCycleDealAbilityService/dealPayCycle", "{\"id\":" + id("cfc_pay_cycle", "pay_cycle_name", "l" + run + "-1")
+                + ",\"operType\":\"1\"}");
+        jdbc.update("INSERT INTO cfc_unite_param_vertical (id, vertical_code, vertical_value) VALUES (?, 'usageCycle', ?)", run, "" + used);
+        String list = UMC + "CfcPayCycleQryListPageAbilityService/qryPayCycleListPage";
+        JSONObject page = JSON.parseObject(ok(list, "{\"payCycleName\":\"l" + run + "\",\"pageNo\":1,\"pageSize\":1}"));
+        JSONObject next = JSON.parseObject(ok(list, "{\"payCycleName\":\"l" + run + "\",\"pageNo\":2,\"pageSize\":1}"));
+        jdbc.update("DELETE FROM cfc_unite_param_vertical WHERE id = ?", run);
+        assertThat(page.getIntValue("recordsTotal")).isEqualTo(2);
+        assertThat(page.getIntValue("total")).isEqualTo(2);
+        JSONObject first = page.getJSONArray("rows").getJSONObject(0);
+        assertThat(first.getLong("id")).isEqualTo(used);
+        assertThat(first.getString("payCycleDayStr")).isEqualTo("3个自然日");
+        assertThat(first.getString("queryReference")).isEqualTo("1");
+        assertThat(next.getJSONArray("rows").getJSONObject(0).getString("queryReference")).isEqualTo("0");
+        assertThat(JSON.parseObject(ok(list, "{\"payCycleName\":\"none" + run + "\"}")).getString("respDesc")).isEqualTo("缴费周期查询结果为空！");
+    }
+
     private String present(String code, String type, String more) {
         return "{\"presentName\":\"p" + run + "\",\"presentCode\":\"" + code + "\",\"presentRangeId\":" + run
                 + ",\"presentType\":\"" + type + "\"" + more + "}";
@@ -173,6 +196,21 @@ class MeasurePayCyclePresentPriceTests {
 
         ok(deal, "{\"id\":" + id + ",\"operType\":\"3\"}");
         assertThat(JSON.parseObject(ok(list, "{\"presentRangeId\":" + run + "}")).getIntValue("recordsTotal")).isEqualTo(1);
+    }
+
+    @Test
+    void validPresentIsFoundForTheOrganisationByCode() {
+        ok(UMC + "CfcPresentAddAbilityService/addPresent", present("V", "week", ",\"presentWeek\":\"1\""));
+        String path = UMC + "CfcPresentQryValidAbilityService/qryPresentValid";
+        JSONObject found = JSON.parseObject(ok(path, "{\"presentCode\":\"V\",\"presentRangeId\":" + run + "}")).getJSONObject("cfcPresent");
+        assertThat(found.getString("presentTypeStr")).isEqualTo("每周 周一 ");
+        assertThat(found.getString("orgTreePath")).isEqualTo("" + run);
+        assertThat(JSON.parseObject(ok(path, "{\"presentCode\":\"W\",\"presentRangeId\":" + run + "}")).getJSONObject("cfcPresent")).isNull();
+
+        Long id = jdbc.queryForObject("SELECT id FROM cfc_present WHERE present_range_id = ?", Long.class, run);
+        ok(UMC + "CfcPresentDealAbilityService/dealPresent", "{\"id\":" + id + ",\"operType\":\"2\"}");
+        assertThat(JSON.parseObject(ok(path, "{\"presentCode\":\"V\",\"presentRangeId\":" + run + "}")).getJSONObject("cfcPresent")).isNull();
+        assertThat(post(path, "{\"presentCode\":\"V\"}")).contains("查询机构信息失败");
     }
 
     private String price(long type, int warnType, String more) {
