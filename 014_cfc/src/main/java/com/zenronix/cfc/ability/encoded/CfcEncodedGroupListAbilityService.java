@@ -1,6 +1,6 @@
 package com.zenronix.cfc.ability.encoded;
 
-import com.zenronix.cfc.ability.encoded.bo.CfcEncodedGroupListAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcEncodedGroupListAbilityReqBO;
 import com.zenronix.cfc.ability.encoded.bo.CfcEncodedGroupListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

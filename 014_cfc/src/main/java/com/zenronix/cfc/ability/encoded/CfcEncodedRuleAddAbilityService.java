@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.encoded;
 
-import com.zenronix.cfc.ability.encoded.bo.CfcEncodedRuleAddAbilityReqBO;
-import com.zenronix.cfc.ability.encoded.bo.CfcEncodedRuleAddAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcEncodedRuleAddAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcEncodedRuleAddAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

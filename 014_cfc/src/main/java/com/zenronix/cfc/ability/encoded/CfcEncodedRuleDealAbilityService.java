@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.encoded;
 
-import com.zenronix.cfc.ability.encoded.bo.CfcEncodedRuleDealAbilityReqBO;
-import com.zenronix.cfc.ability.encoded.bo.CfcEncodedRuleDealAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcEncodedRuleDealAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcEncodedRuleDealAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.encoded;
 
-import com.zenronix.cfc.ability.encoded.bo.CfcEncodedRuleExceptionAddAbilityReqBO;
-import com.zenronix.cfc.ability.encoded.bo.CfcEncodedRuleExceptionAddAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcEncodedRuleExceptionAddAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcEncodedRuleExceptionAddAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

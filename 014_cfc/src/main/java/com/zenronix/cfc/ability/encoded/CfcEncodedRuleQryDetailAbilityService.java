@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.encoded;
 
-import com.zenronix.cfc.ability.encoded.bo.CfcEncodedRuleQryDetailAbilityReqBO;
-import com.zenronix.cfc.ability.encoded.bo.CfcEncodedRuleQryDetailAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcEncodedRuleQryDetailAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcEncodedRuleQryDetailAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

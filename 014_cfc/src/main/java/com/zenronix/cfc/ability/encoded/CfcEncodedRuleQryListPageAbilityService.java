@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.encoded;
 
-import com.zenronix.cfc.ability.encoded.bo.CfcEncodedRuleQryListPageAbilityReqBO;
-import com.zenronix.cfc.ability.encoded.bo.CfcEncodedRuleQryListPageAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcEncodedRuleQryListPageAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcEncodedRuleQryListPageAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.encoded;
 
-import com.zenronix.cfc.ability.encoded.bo.CfcEncodedRuleSelectCodeAbilityReqBo;
-import com.zenronix.cfc.ability.encoded.bo.CfcEncodedRuleSelectCodeAbilityRspBo;
+import com.zenronix.cfc.ability.bo.CfcEncodedRuleSelectCodeAbilityReqBo;
+import com.zenronix.cfc.ability.bo.CfcEncodedRuleSelectCodeAbilityRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.encoded;
 
-import com.zenronix.cfc.ability.encoded.bo.CfcEncodedRuleUpdateAbilityReqBO;
-import com.zenronix.cfc.ability.encoded.bo.CfcEncodedRuleUpdateAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcEncodedRuleUpdateAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcEncodedRuleUpdateAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

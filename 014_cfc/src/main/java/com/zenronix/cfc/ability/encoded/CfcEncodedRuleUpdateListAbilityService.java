@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.encoded;
 
-import com.zenronix.cfc.ability.encoded.bo.CfcEncodedRuleUpdateListAbilityReqBO;
-import com.zenronix.cfc.ability.encoded.bo.CfcEncodedRuleUpdateListAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcEncodedRuleUpdateListAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcEncodedRuleUpdateListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

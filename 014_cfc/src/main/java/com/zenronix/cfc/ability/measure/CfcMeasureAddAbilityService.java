@@ -24,7 +24,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
         value = {"UMC_GROUP_DEV/2.0.0/com.zenronix.cfc.ability.measure.CfcMeasureAddAbilityService"}
 )
 @FeignClient(
-        value = {"umc-service"}
+        value = "umc-service"
 )
 public interface CfcMeasureAddAbilityService {
     // Posts the request body to umc-service at the prefix above followed by addMeasure.

@@ -1,6 +1,6 @@
 package com.zenronix.cfc.ability.measure;
 
-import com.zenronix.cfc.ability.measure.bo.CfcMeasureDealAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcMeasureDealAbilityReqBO;
 import com.zenronix.cfc.ability.measure.bo.CfcMeasureDealAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
@@ -23,7 +23,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
         value = {"UMC_GROUP_DEV/2.0.0/com.zenronix.cfc.ability.measure.CfcMeasureDealAbilityService"}
 )
 @FeignClient(
-        value = {"umc-service"}
+        value = "umc-service"
 )
 public interface CfcMeasureDealAbilityService {
     // The full path is unique only because the prefix carries this interface's name.

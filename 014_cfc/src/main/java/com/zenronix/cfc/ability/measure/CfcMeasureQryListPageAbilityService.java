@@ -24,7 +24,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
         value = {"UMC_GROUP_DEV/2.0.0/com.zenronix.cfc.ability.measure.CfcMeasureQryListPageAbilityService"}
 )
 @FeignClient(
-        value = {"umc-service"}
+        value = "umc-service"
 )
 public interface CfcMeasureQryListPageAbilityService {
     // Returns one page of CfcMeasureBO entries, and the paging fields come from the request's base

@@ -1,6 +1,6 @@
 package com.zenronix.cfc.ability.measure;
 
-import com.zenronix.cfc.ability.measure.bo.CfcMeasureUpdateAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcMeasureUpdateAbilityReqBO;
 import com.zenronix.cfc.ability.measure.bo.CfcMeasureUpdateAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
@@ -24,7 +24,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
         value = {"UMC_GROUP_DEV/2.0.0/com.zenronix.cfc.ability.measure.CfcMeasureUpdateAbilityService"}
 )
 @FeignClient(
-        value = {"umc-service"}
+        value = "umc-service"
 )
 public interface CfcMeasureUpdateAbilityService {
     // The path is this interface's prefix followed by updateMeasure.

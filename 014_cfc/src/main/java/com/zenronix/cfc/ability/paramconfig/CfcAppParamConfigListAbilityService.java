@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.paramconfig;
 
-import com.zenronix.cfc.ability.paramconfig.bo.CfcAppParamConfigListAbilityReqBO;
-import com.zenronix.cfc.ability.paramconfig.bo.CfcAppParamConfigListAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcAppParamConfigListAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcAppParamConfigListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -23,7 +23,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
         value = {"UMC_GROUP_DEV/2.0.0/com.zenronix.cfc.ability.paramconfig.CfcAppParamConfigListAbilityService"}
 )
 @FeignClient(
-        value = {"umc-service"}
+        value = "umc-service"
 )
 public interface CfcAppParamConfigListAbilityService {
 

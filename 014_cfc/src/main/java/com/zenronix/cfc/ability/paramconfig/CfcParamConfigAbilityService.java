@@ -1,11 +1,11 @@
 package com.zenronix.cfc.ability.paramconfig;
 
-import com.zenronix.cfc.ability.paramconfig.bo.CfcParamConfigAbilityReqBO;
-import com.zenronix.cfc.ability.paramconfig.bo.CfcParamConfigAbilityRspBO;
-import com.zenronix.cfc.ability.paramconfig.bo.CfcQryParamConfigDetailAbilityReqBO;
-import com.zenronix.cfc.ability.paramconfig.bo.CfcQryParamConfigDetailAbilityRspBO;
-import com.zenronix.cfc.ability.paramconfig.bo.CfcQryParamConfigListAbilityReqBO;
-import com.zenronix.cfc.ability.paramconfig.bo.CfcQryParamConfigListAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcParamConfigAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcParamConfigAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcQryParamConfigDetailAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcQryParamConfigDetailAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcQryParamConfigListAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcQryParamConfigListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -28,7 +28,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
         value = {"UMC_GROUP_DEV/2.0.0/com.zenronix.cfc.ability.paramconfig.CfcParamConfigAbilityService"}
 )
 @FeignClient(
-        value = {"umc-service"}
+        value = "umc-service"
 )
 public interface CfcParamConfigAbilityService {
     @PostMapping({"qryParamConfigDetail"})

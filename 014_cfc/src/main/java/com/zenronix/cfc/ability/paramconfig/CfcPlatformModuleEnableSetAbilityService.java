@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.paramconfig;
 
-import com.zenronix.cfc.ability.paramconfig.bo.CfcPlatformModuleEnableSetAbilityReqBO;
-import com.zenronix.cfc.ability.paramconfig.bo.CfcPlatformModuleEnableSetAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcPlatformModuleEnableSetAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcPlatformModuleEnableSetAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
         value = {"UMC_GROUP_DEV/2.0.0/com.zenronix.cfc.ability.paramconfig.CfcPlatformModuleEnableSetAbilityService"}
 )
 @FeignClient(
-        value = {"umc-service"}
+        value = "umc-service"
 )
 public interface CfcPlatformModuleEnableSetAbilityService {
     // This is the interface's single operation, and its path qrySetItems is appended to the

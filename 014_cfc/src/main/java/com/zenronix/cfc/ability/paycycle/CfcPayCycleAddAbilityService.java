@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.paycycle;
 
 import com.zenronix.cfc.ability.paycycle.bo.CfcPayCycleAddAbilityReqBO;
-import com.zenronix.cfc.ability.paycycle.bo.CfcPayCycleAddAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcPayCycleAddAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

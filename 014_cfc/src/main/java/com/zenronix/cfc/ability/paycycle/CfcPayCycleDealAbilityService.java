@@ -1,6 +1,6 @@
 package com.zenronix.cfc.ability.paycycle;
 
-import com.zenronix.cfc.ability.paycycle.bo.CfcPayCycleDealAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcPayCycleDealAbilityReqBO;
 import com.zenronix.cfc.ability.paycycle.bo.CfcPayCycleDealAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,6 +1,6 @@
 package com.zenronix.cfc.ability.paycycle;
 
-import com.zenronix.cfc.ability.paycycle.bo.CfcPayCycleQryDetailAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcPayCycleQryDetailAbilityReqBO;
 import com.zenronix.cfc.ability.paycycle.bo.CfcPayCycleQryDetailAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.present;
 
-import com.zenronix.cfc.ability.present.bo.CfcPresentDealAbilityReqBO;
-import com.zenronix.cfc.ability.present.bo.CfcPresentDealAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcPresentDealAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcPresentDealAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

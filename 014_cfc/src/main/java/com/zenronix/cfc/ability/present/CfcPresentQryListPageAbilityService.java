@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.present;
 
-import com.zenronix.cfc.ability.present.bo.CfcPresentQryListPageAbilityReqBO;
-import com.zenronix.cfc.ability.present.bo.CfcPresentQryListPageAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcPresentQryListPageAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcPresentQryListPageAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.cfc.ability.present;
 
-import com.zenronix.cfc.ability.present.bo.CfcPresentQryValidAbilityReqBO;
-import com.zenronix.cfc.ability.present.bo.CfcPresentQryValidAbilityRspBO;
+import com.zenronix.cfc.ability.bo.CfcPresentQryValidAbilityReqBO;
+import com.zenronix.cfc.ability.bo.CfcPresentQryValidAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,5 +1,6 @@
 package com.zenronix.cfc.ability.encoded.bo;
 
+import com.zenronix.cfc.ability.bo.CfcEncodedGroupBO;
 import com.zenronix.cfc.ability.bo.CfcRspBaseBO;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.zenronix.cfc.busi.appmode.bo;
 
-import com.zenronix.cfc.ability.appmode.bo.CfcAppModeBO;
+import com.zenronix.cfc.ability.bo.CfcAppModeBO;
 import com.zenronix.cfc.ability.bo.CfcRspPageBO;
 import lombok.Data;
 

@@ -1,6 +1,6 @@
 package com.zenronix.cfc.busi.appmode.bo;
 
-import com.zenronix.cfc.ability.appmode.bo.CfcAppModeDetailBO;
+import com.zenronix.cfc.ability.bo.CfcAppModeDetailBO;
 import com.zenronix.cfc.ability.bo.CfcRspBaseBO;
 import lombok.Data;
 

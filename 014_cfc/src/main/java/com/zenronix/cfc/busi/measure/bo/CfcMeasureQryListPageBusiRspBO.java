@@ -1,6 +1,6 @@
 package com.zenronix.cfc.busi.measure.bo;
 
-import com.zenronix.cfc.ability.measure.bo.CfcMeasureBO;
+import com.zenronix.cfc.ability.bo.CfcMeasureBO;
 import com.zenronix.cfc.ability.bo.CfcRspPageBO;
 
 import lombok.Data;

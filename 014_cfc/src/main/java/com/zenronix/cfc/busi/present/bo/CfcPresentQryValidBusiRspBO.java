@@ -1,6 +1,6 @@
 package com.zenronix.cfc.busi.present.bo;
 
-import com.zenronix.cfc.ability.present.bo.CfcPresentBO;
+import com.zenronix.cfc.ability.bo.CfcPresentBO;
 import com.zenronix.cfc.ability.bo.CfcRspBaseBO;
 import lombok.Data;
 

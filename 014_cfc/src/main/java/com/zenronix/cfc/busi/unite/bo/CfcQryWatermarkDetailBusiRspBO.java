@@ -1,6 +1,6 @@
 package com.zenronix.cfc.busi.unite.bo;
 
-import com.zenronix.cfc.ability.bo.CfcWatermarkBO;
+import com.zenronix.cfc.ability.unite.bo.CfcWatermarkBO;
 import com.zenronix.cfc.ability.bo.CfcRspBaseBO;
 
 /**
