@@ -198,6 +198,11 @@ CREATE TABLE IF NOT EXISTS cfc_param_config (
     KEY idx_param_config_code (param_config_code)
 );
 
+-- The configuration of enabled platform modules that dealParamConfig and qryUniteParamListPage read.
+INSERT INTO cfc_param_config (param_config_id, param_config_code, param_config_name)
+SELECT 1, 'platform_enable_setting', '启用平台配置' FROM DUAL
+WHERE NOT EXISTS (SELECT 1 FROM cfc_param_config WHERE param_config_code = 'platform_enable_setting');
+
 CREATE TABLE IF NOT EXISTS cfc_param_config_group (
     group_id           BIGINT PRIMARY KEY,
     group_code         VARCHAR(64),

@@ -239,11 +239,7 @@ class AppModeAndParamConfigTests {
 
     @Test
     void paramConfigItemsAreSavedAndTheEnabledModulesCached() {
-        // The save refreshes the cache from the configuration "platform_enable_setting"; its items are this run's.
-        if (jdbc.queryForObject("SELECT COUNT(*) FROM cfc_param_config WHERE param_config_code = 'platform_enable_setting'",
-                Integer.class) == 0) {
-            jdbc.update("INSERT INTO cfc_param_config (param_config_id, param_config_code) VALUES (?, 'platform_enable_setting')", newOrg());
-        }
+        // The save refreshes the cache from the configuration "platform_enable_setting" that the schema seeds.
         long configId = jdbc.queryForObject("SELECT param_config_id FROM cfc_param_config WHERE param_config_code = 'platform_enable_setting'",
                 Long.class);
         long itemId = newOrg();

@@ -259,10 +259,6 @@ class UniteParamTests {
             jdbc.update("INSERT INTO cfc_unite_param (id, center, group_code, param_code, busi_type, param_attribute)"
                     + " VALUES (?, ?, 'RECONCILIATION_CHANNEL', 'ch', ?, '1')", newId(), center, busiType);
         }
-        if (jdbc.queryForObject("SELECT COUNT(*) FROM cfc_param_config WHERE param_config_code = 'platform_enable_setting'",
-                Integer.class) == 0) {
-            jdbc.update("INSERT INTO cfc_param_config (param_config_id, param_config_code) VALUES (?, 'platform_enable_setting')", newId());
-        }
         long itemId = newId();
         jdbc.update("INSERT INTO cfc_param_config_item (item_id, item_code, param_config_id, item_value) SELECT ?, 'busi_type',"
                 + " param_config_id, ? FROM cfc_param_config WHERE param_config_code = 'platform_enable_setting'", itemId, "A" + run + ",B" + run);

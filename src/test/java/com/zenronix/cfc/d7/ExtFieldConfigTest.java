@@ -76,6 +76,9 @@ class ExtFieldConfigTest extends D7TestBase {
         assertThat(cached("get").getString("operateType")).isEqualTo("2");
         assertThat(cached("get").getJSONArray("subFieldConfig").getJSONObject(0).getString("dynamicSql")).isEqualTo("select role from t_role");
 
+        post("CfcExtFieldConfigAddAbilityService", "addExtFieldConfig", config("m1"));
+        edit.put("id", idOf("m1"));
+        assertThat(post("CfcExtFieldConfigEditAbilityService", "editExtFieldConfig", edit).get("message")).isEqualTo("服务编码+方法编码已存在");
         assertThat(post("CfcExtFieldConfigEditAbilityService", "editExtFieldConfig", config("get")).get("message")).isEqualTo("入参【id】不能为空");
     }
 

@@ -97,7 +97,9 @@ class RelServiceIndexTest extends D7TestBase {
         int id = indexId("create");
         post("CfcSubQueryAddAbilityService", "addSubQuery", Map.of("serviceIndexId", id, "subQueryName", "items", "subQueryType", "LIST",
                 "subQuerySql", b64("select * from t_item"), "parentId", 0, "level", 1));
+        int items = intOf("select id from cfc_sub_query_info where service_index_id = ?", id);
         post("CfcAddFieldMappingAbilityService", "addFieldMapping", Map.of("serviceIndexId", id, "subQueryId", 0, "dataFieldCode", "order_id", "indexFieldCode", "orderId"));
+        post("CfcAddFieldMappingAbilityService", "addFieldMapping", Map.of("serviceIndexId", id, "subQueryId", items, "dataFieldCode", "item_id", "indexFieldCode", "itemId"));
         Map<String, Object> edit = index("create", 0);
         edit.put("id", id);
         edit.put("fieldIndexBOList", List.of(Map.of("dataFieldCode", "order_no", "indexFieldCode", "orderNo")));
@@ -107,6 +109,7 @@ class RelServiceIndexTest extends D7TestBase {
                 Map.of("serviceIndexId", id, "parentId", 0)).get("mappingInfo");
         assertThat(rows).extracting(row -> row.get("indexFieldCode")).containsExactly("orderNo");
         assertThat(cached("create").getString("mappingInfo")).isEqualTo("{\"order_no\":\"orderNo\"}");
+        assertThat(intOf("select count(*) from cfc_field_mapping_detail where sub_query_id = ?", items)).isOne();
     }
 
     @Test

@@ -23,8 +23,8 @@ import org.springframework.boot.test.web.server.LocalServerPort;
 import org.springframework.cloud.client.discovery.simple.SimpleDiscoveryProperties;
 
 /**
- * A call chain of one interface-mapping add, undone by the batch delete of the same service: the
- * rollback finds that delete in cfc_rel_service_back and calls it with the step's request.
+ * A call chain of one add, undone by the delete that cfc_rel_service_back names for it: the rollback
+ * finds that delete and calls it with the step's request.
  */
 class TransRollbackTest extends D8TestBase {
 
@@ -86,12 +86,24 @@ class TransRollbackTest extends D8TestBase {
     }
 
     @Test
-    void doRollbackCallsTheCompensatingServiceAndRecordsIt() {
-        Long mappingId = addMapping();
+    void doRollbackCallsTheUndoServiceNamedInTheRelation() {
+        String checkService = "com.zenronix.cfc.ability.api.CfcAddServiceParamCheckConfigAbilityService";
+        String undoService = "com.zenronix.cfc.ability.api.CfcDeleteServiceParamCheckConfigAbilityService";
+        jdbc.update("INSERT INTO cfc_rel_service_back (service_code, method_code, back_service_code, back_method_code,"
+                + " back_group, back_version, status) VALUES (?, ?, ?, 'deleteServiceParamCheckConfigAbility',"
+                + " 'cfc-service', 'UMC_GROUP_DEV/2.0.0', 1)", checkService, methodCode, undoService);
+        Map<String, Object> rule = Map.of("center", "CFC", "methodUrl", unique("d8.rollback."), "methodName", "m",
+                "fieldName", "f", "fieldUrl", "f", "isNotNull", false);
+        post("CfcAddServiceParamCheckConfigAbilityService/addServiceParamCheckConfig", rule);
         String transId = unique("d8-trans-");
-        assertThat(post("CfcTransRollbackAbilityService/doRollback", Map.of("transactionInfo", chain(transId, mappingId))))
+        String chain = JSON.toJSONString(List.of(Map.of("transactionId", transId, "serviceCode", checkService,
+                "methodCode", methodCode, "requestParam", JSON.toJSONString(rule), "responseParam", "{\"respCode\":\"0000\"}")));
+        assertThat(post("CfcTransRollbackAbilityService/doRollback", Map.of("transactionInfo", chain)))
                 .containsEntry("respCode", "0000");
-        assertRolledBack(transId, mappingId);
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM cfc_service_param_check_config WHERE method_url = ?",
+                Integer.class, rule.get("methodUrl"))).isZero();
+        assertThat(jdbc.queryForMap("SELECT back_service_code, back_status FROM cfc_trans_rollback_record WHERE trans_id = ?",
+                transId)).containsEntry("back_service_code", undoService).containsEntry("back_status", 1);
 
         assertThat(post("CfcTransRollbackAbilityService/doRollback", Map.of("transactionInfo", "[]")))
                 .containsEntry("respCode", "8888").containsEntry("respDesc", "回滚事务调用链为空！");

@@ -74,7 +74,7 @@ public class CfcHsfProxyServiceImpl implements CfcHsfProxyService {
             // The rollback method receives exactly one String argument holding the merged JSON.
             Object[] values = new Object[]{reqJson};
             String[] argsTypeArray = new String[]{"java.lang.String"};
-            Map rspMap = execute(resultPo.getServiceCode(), resultPo.getBackVersion(), resultPo.getBackGroup(),
+            Map rspMap = execute(resultPo.getBackServiceCode(), resultPo.getBackVersion(), resultPo.getBackGroup(),
                     resultPo.getBackMethodCode(), argsTypeArray, values);
             String rspBody = JSON.toJSONString(rspMap);
             //再写回滚的返回

@@ -37,7 +37,7 @@ public class CfcEditRelServiceIndexBusiServiceImpl implements CfcEditRelServiceI
     private CacheClient cacheClient;
 
     /**
-     * Updates a service index, replaces its field mappings and refreshes its cache entry. The
+     * Updates a service index, replaces its outer field mappings and refreshes its cache entry. The
      * response is "0000" only when the index update reported a changed row.
      */
     @Override
@@ -79,6 +79,8 @@ public class CfcEditRelServiceIndexBusiServiceImpl implements CfcEditRelServiceI
 
             CfcFieldMappingDetailPO cfcFieldMappingDetailPO = new CfcFieldMappingDetailPO();
             cfcFieldMappingDetailPO.setServiceIndexId(reqBO.getId());
+            cfcFieldMappingDetailPO.setLevel(0);
+            cfcFieldMappingDetailPO.setSubQueryId(0);
             cfcFieldMappingDetailMapper.deleteBy(cfcFieldMappingDetailPO);
 
         }
