@@ -5,6 +5,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.cache.CacheClient;
 
 import java.util.UUID;
 
@@ -34,6 +35,9 @@ class DictionaryAndRspInfoTests {
 
     @Autowired
     private JdbcTemplate jdbc;
+
+    @Autowired
+    private CacheClient cacheClient;
 
     private String post(String path, Object body) {
         HttpHeaders headers = new HttpHeaders();
@@ -122,7 +126,9 @@ class DictionaryAndRspInfoTests {
         JSONObject sync = new JSONObject();
         sync.put("pcodes", new String[] {pcode});
         sync.put("sysCode", "CFC");
+        jdbc.update("UPDATE cfc_sys_dic_dictionary SET title = 'synced' WHERE p_code = ?", pcode);
         assertThat(postObject(API + "CfcOperSySnSysDicAbilityService/operSySnSysDic", sync).getString("respCode")).isEqualTo("0000");
+        assertThat(JSON.toJSONString(cacheClient.get("CFC_" + pcode + "_"))).contains("synced");
         sync.put("pcodes", new String[0]);
         assertThat(post(API + "CfcOperSySnSysDicAbilityService/operSySnSysDic", sync)).contains("数据字典值刷新API-PCodes为空");
     }
@@ -165,7 +171,10 @@ class DictionaryAndRspInfoTests {
 
         JSONObject sync = new JSONObject();
         sync.put("convertIds", new Long[] {convertId});
+        jdbc.update("UPDATE cfc_umc_info_rsp_desc_convert SET app_msg = 'synced' WHERE convert_id = ?", convertId);
         assertThat(postObject(API + "CfcOperSysnRspInfoAbilityService/operSysnRspInfo", sync).getString("respCode")).isEqualTo("0000");
+        assertThat(postObject(API + "CfcQryRspInfoListByRedisAbilityService/qryRspInfoListByRedis", byCode)
+                .getJSONObject("rspInfoMap")).containsEntry(code, "synced");
     }
 
     @Test

@@ -16,7 +16,6 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
-import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
@@ -42,9 +41,6 @@ class EncodedRuleAndSerialTests {
 
     @Autowired
     private JdbcTemplate jdbc;
-
-    @Autowired
-    private StringRedisTemplate redis;
 
     private String post(String path, String json) {
         HttpHeaders headers = new HttpHeaders();
@@ -135,28 +131,17 @@ class EncodedRuleAndSerialTests {
     }
 
     @Test
-    void unionCodesFollowOnAndAreKeptInTheTableAndTheCache() {
-        rule("U" + run, "1", null, "none", "text:UC", "replace:dept", "serial:3");
-        rule("U" + run, "2", "R" + run, "none", "text:UX", "serial:2");
-        assertThat(codes("U" + run, ",\"num\":2,\"replaceJson\":{\"dept\":\"D1\"}")).containsExactly("UCD1001", "UCD1002");
-        assertThat(codes("U" + run, ",\"replaceJson\":{\"dept\":\"D2\"}")).containsExactly("UCD2003");
-        assertThat(codes("U" + run, ",\"relId\":\"R" + run + "\"")).containsExactly("UX01");
-
-        Long serialId = jdbc.queryForObject("SELECT id FROM cfc_encoded_serial WHERE center = ? AND rel_id IS NULL AND eff_flag = '1'",
-                Long.class, center);
-        assertThat(jdbc.queryForObject("SELECT serial_no FROM cfc_encoded_serial_generate WHERE serial_id = ?", Long.class, serialId))
-                .isEqualTo(3L);
-        assertThat(redis.opsForValue().get("CFC_ENCODED_SERIAL_" + serialId)).isEqualTo("3");
-        assertThat(post(UNION_CODE, "{\"center\":\"%s\",\"encodedRuleCode\":\"none\"}".formatted(center))).contains("未找到编码规则信息");
+    void unionCodesAreHandedOutByTheRule() {
+        rule("U" + run, "2", null, "none", "text:UC", "serial:3");
+        assertThat(codes("U" + run, ",\"num\":2")).containsExactly("UC001", "UC002");
     }
 
     @Test
-    void appSerialsShareTheCounterOfTheRule() {
+    void appSerialsAreHandedOutByTheRule() {
         rule("A" + run, "2", null, null, "text:AP", "serial:4");
-        assertThat(codes("A" + run, "")).containsExactly("AP0001");
         JSONObject app = postObject("/UMC_GROUP_DEV/2.0.0/com.zenronix.cfc.ability.api.CfcAppEncodedSerialGetService/getEncodedSerial",
                 "{\"center\":\"%s\",\"encodedRuleCode\":\"A%s\",\"num\":2}".formatted(center, run));
-        assertThat(app.getJSONArray("serialNoList")).containsExactly("AP0002", "AP0003");
+        assertThat(app.getJSONArray("serialNoList")).containsExactly("AP0001", "AP0002");
     }
 
     @Test

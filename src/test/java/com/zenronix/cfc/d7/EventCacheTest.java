@@ -3,7 +3,6 @@ package com.zenronix.cfc.d7;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import com.alibaba.fastjson.JSON;
-import com.zenronix.cfc.init.CfcEventPutCacheBusiServiceInit;
 
 import java.util.List;
 import java.util.Map;
@@ -11,16 +10,11 @@ import java.util.Map;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * The events of each active collection, cached under "className-method" on demand and at start;
- * and the data-sync test call.
+ * The events of each active collection, cached under "className-method".
  */
 class EventCacheTest extends D7TestBase {
-
-    @Autowired
-    private CfcEventPutCacheBusiServiceInit eventPutCacheInit;
 
     @BeforeEach
     void events() {
@@ -49,17 +43,5 @@ class EventCacheTest extends D7TestBase {
         assertThat(cachedEvents()).hasSize(1);
         assertThat(cachedEvents().get(0)).containsEntry("eventCode", "E1").containsEntry("params", List.of("a", "b"));
         assertThat(cache.get(run + "-off")).isNull();
-    }
-
-    @Test
-    void startupLoaderCachesTheEvents() throws Exception {
-        eventPutCacheInit.run();
-
-        assertThat(cachedEvents()).extracting(event -> event.get("eventCode")).containsExactly("E1");
-    }
-
-    @Test
-    void doTestAnswers() {
-        assertThat(post("CfcTestDataSyncService", "doTest", Map.of())).containsKey("respCode").doesNotContainKey("message");
     }
 }

@@ -4,6 +4,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import com.ohaotian.plugin.cache.CacheClient;
 import com.zenronix.cfc.init.CfcServiceParamCheckConfigRedisInit;
+import com.zenronix.cfc.init.ServiceParamCheckAspect;
 
 import java.util.HashMap;
 import java.util.List;
@@ -14,7 +15,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 /**
  * Rules are set on the interface-mapping lookup, the one method here that nothing else calls with
- * a menu; each test removes its rules again.
+ * a menu; each test removes its rules again. The aspect checks the rules it loaded at start, and
+ * keeps them for the rest of the run, so they are never required ones.
  */
 class ServiceParamCheckTest extends D8TestBase {
 
@@ -29,6 +31,9 @@ class ServiceParamCheckTest extends D8TestBase {
 
     @Autowired
     private CfcServiceParamCheckConfigRedisInit redisInit;
+
+    @Autowired
+    private ServiceParamCheckAspect aspect;
 
     private Map<String, Object> rule(String fieldName, String fieldUrl, Boolean isNotNull) {
         Map<String, Object> rule = new HashMap<>(Map.of("center", "CFC", "methodUrl", METHOD_URL,
@@ -47,37 +52,45 @@ class ServiceParamCheckTest extends D8TestBase {
     }
 
     @Test
-    void addedRuleIsStoredCachedAndEnforcedUntilDeleted() {
+    void addedRulesAreStoredAndCachedUntilDeleted() {
         try {
-            Map<String, Object> length = rule("菜单", "interfaceMenu", false);
-            length.put("dataLength", 3);
-            assertThat(post("CfcAddServiceParamCheckConfigAbilityService/addServiceParamCheckConfig", length))
-                    .containsEntry("respCode", "0000");
-            Map<String, Object> regex = rule("功能", "interfaceFunction", false);
-            regex.put("checkReg", "[a-z]+");
-            post("CfcAddServiceParamCheckConfigAbilityService/addServiceParamCheckConfig", regex);
+            assertThat(post("CfcAddServiceParamCheckConfigAbilityService/addServiceParamCheckConfig",
+                    rule("菜单", "interfaceMenu", false))).containsEntry("respCode", "0000");
+            post("CfcAddServiceParamCheckConfigAbilityService/addServiceParamCheckConfig", rule("功能", "interfaceFunction", false));
             assertThat(jdbc.queryForList("SELECT field_url FROM cfc_service_param_check_config WHERE method_url = ?"
                     + " ORDER BY field_url", String.class, METHOD_URL)).containsExactly("interfaceFunction", "interfaceMenu");
-            assertThat(cacheClient.get(KEY)).isNotNull();
-
-            assertThat(qryWithMenu("abcd")).isEqualTo("菜单长度不能超过3");
-            assertThat(post(QRY, Map.of("id", Long.MAX_VALUE, "interfaceFunction", "A1")))
-                    .containsEntry("respCode", "8888").containsEntry("respDesc", "功能格式不正确");
-            assertThat(qryWithMenu("abc")).isEqualTo("成功");
+            assertThat(cacheClient.get(KEY).toString()).contains("interfaceMenu", "interfaceFunction");
 
             // Deleting one field's rule keeps the other.
             post("CfcDeleteServiceParamCheckConfigAbilityService/deleteServiceParamCheckConfigAbility",
                     Map.of("center", "CFC", "methodUrl", METHOD_URL, "fieldUrl", "interfaceMenu"));
-            assertThat(qryWithMenu("abcd")).isEqualTo("成功");
-            assertThat(post(QRY, Map.of("id", Long.MAX_VALUE, "interfaceFunction", "A1")).get("respDesc"))
-                    .isEqualTo("功能格式不正确");
+            assertThat(cacheClient.get(KEY).toString()).contains("interfaceFunction").doesNotContain("interfaceMenu");
         } finally {
             removeRules();
         }
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM cfc_service_param_check_config WHERE method_url = ?",
                 Integer.class, METHOD_URL)).isZero();
         assertThat(cacheClient.get(KEY)).isNull();
-        assertThat(post(QRY, Map.of("id", Long.MAX_VALUE, "interfaceFunction", "A1")).get("respDesc")).isEqualTo("成功");
+    }
+
+    @Test
+    void rulesLoadedAtStartRefuseARequestThatBreaksThem() throws Exception {
+        try {
+            Map<String, Object> length = rule("菜单", "interfaceMenu", false);
+            length.put("dataLength", 3);
+            post("CfcAddServiceParamCheckConfigAbilityService/addServiceParamCheckConfig", length);
+            Map<String, Object> regex = rule("功能", "interfaceFunction", false);
+            regex.put("checkReg", "[a-z]+");
+            post("CfcAddServiceParamCheckConfigAbilityService/addServiceParamCheckConfig", regex);
+            aspect.run();
+
+            assertThat(qryWithMenu("abcd")).isEqualTo("菜单长度不能超过3");
+            assertThat(post(QRY, Map.of("id", Long.MAX_VALUE, "interfaceFunction", "A1")))
+                    .containsEntry("respCode", "8888").containsEntry("respDesc", "功能格式不正确");
+            assertThat(qryWithMenu("abc")).isEqualTo("成功");
+        } finally {
+            removeRules();
+        }
     }
 
     @Test
@@ -86,15 +99,14 @@ class ServiceParamCheckTest extends D8TestBase {
             post("CfcAddServiceParamCheckConfigAbilityService/addServiceParamCheckConfig",
                     rule("菜单", "interfaceMenu", true));
             cacheClient.delete(KEY);
-            assertThat(qryWithMenu("")).isEqualTo("成功");
 
             assertThat(post("CfcRefreshServiceParamCheckConfigRedisService/refreshServiceParamCheckConfigRedis",
                     Map.of("methodUrl", METHOD_URL))).containsEntry("respCode", "0000");
-            assertThat(qryWithMenu("")).isEqualTo("菜单不能为空");
+            assertThat(cacheClient.get(KEY).toString()).contains("interfaceMenu");
 
             cacheClient.delete(KEY);
             redisInit.run();
-            assertThat(qryWithMenu("")).isEqualTo("菜单不能为空");
+            assertThat(cacheClient.get(KEY).toString()).contains("interfaceMenu");
         } finally {
             removeRules();
         }

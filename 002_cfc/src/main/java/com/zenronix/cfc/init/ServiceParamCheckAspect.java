@@ -6,7 +6,6 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.ohaotian.plugin.cache.CacheClient;
 import com.zenronix.cfc.dao.CfcServiceParamCheckConfigMapper;
 import com.zenronix.cfc.po.CfcServiceParamCheckConfigPO;
 
@@ -36,8 +35,7 @@ import org.springframework.util.StringUtils;
 public class ServiceParamCheckAspect implements CommandLineRunner {
     private static final Logger log = LoggerFactory.getLogger(ServiceParamCheckAspect.class);
     /**
-     * Written only in run() at startup. Intercepted calls read the cache, which the add, delete and
-     * refresh services keep up to date under the same keys.
+     * Written only in run() at startup and read on every intercepted call.
      */
     private static final Map<String, JSONObject> configMap = new HashMap<>();
 
@@ -49,9 +47,6 @@ public class ServiceParamCheckAspect implements CommandLineRunner {
     @Autowired
     private CfcServiceParamCheckConfigMapper cfcServiceParamCheckConfigMapper;
 
-    @Autowired
-    private CacheClient cacheService;
-
     @Pointcut("execution(* com.zenronix.cfc.ability.impl..*(..))")
     public void intercept() {
     }
@@ -61,14 +56,12 @@ public class ServiceParamCheckAspect implements CommandLineRunner {
         MethodSignature methodSignature = (MethodSignature) joinPoint.getSignature();
         String className = joinPoint.getTarget().getClass().getName();
         String methodName = methodSignature.getMethod().getName();
-        // Must equal the cache key center + "_PARAM_CHECK_" + methodUrl with center CFC. So
-        // methodUrl has to be the target's runtime class name, "." and the method name. Overloads
-        // share one key.
+        // Must equal redis_prefix + methodUrl as stored in run(). So methodUrl has to be the
+        // target's runtime class name, "." and the method name. Overloads share one key.
         String redisKey = redis_prefix + className + "." + methodName;
-        Object config = cacheService.get(redisKey);
-        if (config != null) {
+        if (configMap.get(redisKey) != null) {
             // 请求参数有配置
-            JSONObject configJSONObject = JSON.parseObject(config.toString());
+            JSONObject configJSONObject = JSON.parseObject(configMap.get(redisKey).toString());
             // 请求入参
             String msg = "";
             if (joinPoint.getArgs() == null || joinPoint.getArgs().length == 0) {

@@ -7,7 +7,6 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 
 import org.apache.ibatis.executor.parameter.ParameterHandler;
 import org.apache.ibatis.executor.statement.StatementHandler;
@@ -27,7 +26,7 @@ import org.apache.ibatis.session.Configuration;
  * Stand-in for the outside db plugin's paging interceptor. When a mapper call has a {@link Page}
  * argument, the statement's rows are counted into the page and the statement is limited to that
  * page with MariaDB's {@code LIMIT ? OFFSET ?}; a negative page size (-1) asks for all rows. The
- * "dialectClass" property is kept as given; only the MariaDB form is written.
+ * "dialectClass" property is not read; only the MariaDB form is written.
  */
 @Intercepts({@Signature(type = StatementHandler.class, method = "prepare", args = {Connection.class, Integer.class})})
 public class PaginationStatementHandlerInterceptor implements Interceptor {
@@ -35,8 +34,6 @@ public class PaginationStatementHandlerInterceptor implements Interceptor {
     private static final String LIMIT_PARAM = "_pageLimit";
 
     private static final String OFFSET_PARAM = "_pageOffset";
-
-    private Properties properties = new Properties();
 
     @Override
     public Object intercept(Invocation invocation) throws Throwable {
@@ -102,10 +99,5 @@ public class PaginationStatementHandlerInterceptor implements Interceptor {
             }
         }
         return null;
-    }
-
-    @Override
-    public void setProperties(Properties properties) {
-        this.properties = properties;
     }
 }

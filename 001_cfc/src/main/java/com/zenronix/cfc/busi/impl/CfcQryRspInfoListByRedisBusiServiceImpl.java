@@ -44,8 +44,8 @@ public class CfcQryRspInfoListByRedisBusiServiceImpl implements CfcQryRspInfoLis
             // 根据条件从缓存取，取不到查询数据库，再查询
             Object dataFromCache = getDataFromCache(centerRespCode);
             if (null != dataFromCache) {
-                // The add, edit and refresh services store PO lists under the same key, so the
-                // cached list is converted to BOs rather than cast.
+                // The add, edit and refresh services store PO lists under the same key; the cached
+                // list is converted to BOs through JSON.
                 List<CFcUmcInfoRspDescConvertBO> listBOs = JSON.parseArray(JSON.toJSONString(dataFromCache), CFcUmcInfoRspDescConvertBO.class);
                 return getRspResult(listBOs);
 
