@@ -71,8 +71,10 @@ public class CfcExtFieldConfigQryAbilityServiceImpl implements CfcExtFieldConfig
     CfcExtFieldConfigPO cfcExtFieldConfigPO = new CfcExtFieldConfigPO();
     cfcExtFieldConfigPO.setId(reqBO.getId());
     CfcExtFieldConfigPO detailPo = cfcExtFieldConfigMapper.getModelBy(cfcExtFieldConfigPO);
-    // If getModelBy returns null, copyProperties throws instead of returning an empty response.
-    BeanUtils.copyProperties(detailPo, rspBO);
+    // If getModelBy returns null, an empty response is returned.
+    if (detailPo != null) {
+      BeanUtils.copyProperties(detailPo, rspBO);
+    }
     return rspBO;
   }
 
