@@ -46,6 +46,9 @@ public class CfcPircePercentageAddAbilityServiceImpl implements CfcPircePercenta
      */
     @PostMapping("addInfo")
     public CfcPircePercentageAddAbilityRspBo addInfo(@RequestBody CfcPircePercentageAddAbilityReqBo reqBo) {
+        if (CollectionUtils.isEmpty(reqBo.getCfcPircePercentageBos())) {
+            throw new BaseBusinessException("8888", "预警比例列表不能为空");
+        }
         CfcPircePercentagePo pircePercentagePo = new CfcPircePercentagePo();
         // Duplicate commodity type ids in the request collapse to one id here, so the lookup
         // checks each type once.
