@@ -67,7 +67,7 @@ public class CfcTransRollbackAbilityServiceImpl implements CfcTransRollbackAbili
             serviceDataBO.setTransId(bo.getTransactionId());
             serviceDataBO.setServiceCode(bo.getServiceCode());
             serviceDataBO.setMethodCode(bo.getMethodCode());
-            serviceDataBO.setRspInfo(bo.getResponseParam());
+            serviceDataBO.setReqInfo(bo.getRequestParam());
             serviceDataBO.setRspInfo(bo.getResponseParam());
             list.add(serviceDataBO);
         }
