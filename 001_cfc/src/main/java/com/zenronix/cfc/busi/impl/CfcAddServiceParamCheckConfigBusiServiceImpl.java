@@ -11,6 +11,7 @@ import com.zenronix.cfc.po.CfcServiceParamCheckConfigPO;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -46,7 +47,8 @@ public class CfcAddServiceParamCheckConfigBusiServiceImpl implements CfcAddServi
             // Keyed by field URL. When rows share a field URL the first one returned wins, so
             // toMap does not throw on duplicate keys.
             Map<String, CfcServiceParamCheckConfigPO> map =
-                    pos.stream().collect(Collectors.toMap(CfcServiceParamCheckConfigPO::getFieldUrl, a -> a,
+                    pos.stream().filter(a -> Objects.equals(a.getCenter(), busiReqBO.getCenter()))
+                            .collect(Collectors.toMap(CfcServiceParamCheckConfigPO::getFieldUrl, a -> a,
                             (k1, k2) -> k1));
             // The key is "<center>_PARAM_CHECK_<methodUrl>". The delete service builds the same
             // key, so both must change together.
