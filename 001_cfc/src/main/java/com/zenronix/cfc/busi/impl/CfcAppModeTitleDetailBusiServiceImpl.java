@@ -50,10 +50,12 @@ public class CfcAppModeTitleDetailBusiServiceImpl implements CfcAppModeTitleDeta
 
 
         CfcAppModeTitleDetailBusiRspBO rspBO = new CfcAppModeTitleDetailBusiRspBO();
-        BeanUtils.copyProperties(configPO, rspBO);
-        // orgId is exposed as orgIdWeb, a name the bulk copy above cannot match.
-        rspBO.setOrgIdWeb(configPO.getOrgId());
-        rspBO.setExtendFlag(configPO.getExtendFlag());
+        if(configPO != null){
+            BeanUtils.copyProperties(configPO, rspBO);
+            // orgId is exposed as orgIdWeb, a name the bulk copy above cannot match.
+            rspBO.setOrgIdWeb(configPO.getOrgId());
+            rspBO.setExtendFlag(configPO.getExtendFlag());
+        }
         // The JSON round trip turns detail POs into CfcAppModeDetailBO by property name.
         // NotWriteDefaultValue leaves out fields holding Java defaults such as 0 or false, so
         // those fields keep the BO's own defaults.
