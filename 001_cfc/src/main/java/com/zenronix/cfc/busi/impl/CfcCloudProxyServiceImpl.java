@@ -72,6 +72,8 @@ public class CfcCloudProxyServiceImpl implements CfcCloudProxyService {
             cfcRelServiceBackPO.setMethodCode(bo.getMethodCode());
             // The rollback target is looked up by serviceCode plus methodCode.
             CfcRelServiceBackPO po = cfcRelServiceBackMapper.getModelBy(cfcRelServiceBackPO);
+            if(po == null)
+                continue;
 
             JSONObject reqJson = JSON.parseObject(bo.getReqInfo());
             Map rspMap = JSON.parseObject(bo.getRspInfo(), Map.class);
@@ -98,7 +100,7 @@ public class CfcCloudProxyServiceImpl implements CfcCloudProxyService {
 
             JSONObject rspJson = JSON.parseObject(rspBody);
             // Any respCode other than "0000" records the step as failed.
-            if(rspJson.getString(RSP_CODE).equals(SUCCESS_CODE))
+            if(rspJson != null && SUCCESS_CODE.equals(rspJson.getString(RSP_CODE)))
                 rollRspPO.setBackStatus(BACK_STATUS_SUCCESS);
             else
                 rollRspPO.setBackStatus(BACK_STATUS_FAIL);
