@@ -124,7 +124,7 @@ public class CfcEncodedRuleAddBusiServiceImpl implements CfcEncodedRuleAddBusiSe
                     }
                 } else if ("busiType".equals(itemBO.getDetailedType())) {
                     encodedRuleStyle += busiTypeMap.get(itemBO.getDetailedContent());
-                    itemBO.setDetailedContent(busiTypeMap.get(itemBO.getDetailedType()));
+                    itemBO.setDetailedStyle(busiTypeMap.get(itemBO.getDetailedContent()));
                 } else if (replaceType.containsKey(itemBO.getDetailedType())) {
                     itemBO.setDetailedStyle(itemBO.getDetailedContent());
                     encodedRuleStyle += itemBO.getDetailedContent();
