@@ -170,7 +170,7 @@ public class CfcEncodedRuleExceptionAddBusiServiceImpl implements CfcEncodedRule
                 } else if ("busiType".equals(itemBO.getDetailedType())) {
                     // 换成字典的pcode值
                     encodedRuleStyle += busiTypeMap.get(itemBO.getDetailedContent());
-                    itemBO.setDetailedContent(busiTypeMap.get(itemBO.getDetailedType()));
+                    itemBO.setDetailedStyle(busiTypeMap.get(itemBO.getDetailedContent()));
                 } else if ("orgCode".equals(itemBO.getDetailedType())) {
                     // Without its own content, the item takes the rule's rel code and saves it as
                     // both content and style.
