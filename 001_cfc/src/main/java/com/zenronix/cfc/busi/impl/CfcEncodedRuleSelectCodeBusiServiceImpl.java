@@ -108,7 +108,11 @@ public class CfcEncodedRuleSelectCodeBusiServiceImpl implements CfcEncodedRuleSe
                         cfcBO.setCenter(reqBO.getCenter());
                         cfcBO.setEncodedRuleCode(reqBO.getEncodedRuleCode());
                         cfcBO.setEncodedRuleType("1");
-                        CfcEncodedRulePO mainPO= cfcEncodedRuleMapper.getList(cfcBO).get(0);
+                        List<CfcEncodedRulePO> mainPOS = cfcEncodedRuleMapper.getList(cfcBO);
+                        if (mainPOS == null || mainPOS.isEmpty()) {
+                            throw new CfcBusinessException("223112","未找到编码规则信息");
+                        }
+                        CfcEncodedRulePO mainPO= mainPOS.get(0);
                         encodedSerialPrefix.append(mainPO.getRelCode());
                     }
                 }else if ("busiType".equals(cfcEncodedRuleDetailedBO.getDetailedType())) {
