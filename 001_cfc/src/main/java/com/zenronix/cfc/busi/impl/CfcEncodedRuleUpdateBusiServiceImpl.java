@@ -108,7 +108,7 @@ public class CfcEncodedRuleUpdateBusiServiceImpl implements CfcEncodedRuleUpdate
                     }
                 } else if ("busiType".equals(itemBO.getDetailedType())) {
                     encodedRuleStyle += busiTypeMap.get(itemBO.getDetailedContent());
-                     itemBO.setDetailedContent(busiTypeMap.get(itemBO.getDetailedType()));
+                     itemBO.setDetailedStyle(busiTypeMap.get(itemBO.getDetailedContent()));
                 } else if ("orgCode".equals(itemBO.getDetailedType())) {
                     String orgCodeStr = itemBO.getDetailedContent();
                     if (StringUtils.isEmpty(itemBO.getDetailedContent())){
