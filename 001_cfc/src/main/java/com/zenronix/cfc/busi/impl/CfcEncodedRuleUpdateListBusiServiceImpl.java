@@ -139,7 +139,7 @@ public class CfcEncodedRuleUpdateListBusiServiceImpl implements CfcEncodedRuleUp
                 } else if("busiType".equals(itemBO.getDetailedType())){
                     // A content key missing from the dictionary appends the text "null".
                     encodedRuleStyle += busiTypeMap.get(itemBO.getDetailedContent());
-                    itemBO.setDetailedContent(busiTypeMap.get(itemBO.getDetailedType()));
+                    itemBO.setDetailedStyle(busiTypeMap.get(itemBO.getDetailedContent()));
                 }else if ("orgCode".equals(itemBO.getDetailedType())) {
                     String orgCodeStr = itemBO.getDetailedContent();
                     // 归属部门类型时如果明细[orgCode]中内容为空则表示修改时没有修改部门，数据应该是原总规则中RELCODE字段内容
