@@ -69,11 +69,13 @@ public class CfcEncodedSerialSyncBusiServiceImpl implements CfcEncodedSerialSync
                 if (! "0000".equals(cfcEncodedRuleSelectCodeAbilityRspBo.getRespCode())) {
                     throw new CfcEncodedPluginBusinessException(cfcEncodedRuleSelectCodeAbilityRspBo.getRespCode(), cfcEncodedRuleSelectCodeAbilityRspBo.getRespDesc());
                 }
-                // An empty rule list leaves this null, and the map lookup below then throws
-                // NullPointerException.
+                // An empty rule list leaves this null, and the entry is then skipped.
                 CfcEncodedRuleBO cfcEncodedRuleBO = null;
                 if (! CollectionUtils.isEmpty(cfcEncodedRuleSelectCodeAbilityRspBo.getEncodedRuleList())) {
                     cfcEncodedRuleBO = (CfcEncodedRuleBO) cfcEncodedRuleSelectCodeAbilityRspBo.getEncodedRuleList().get(0);
+                }
+                if (cfcEncodedRuleBO == null) {
+                    continue;
                 }
 
                 // Caches serial lists per rule code, so a later entry with the same code sees the
