@@ -69,8 +69,10 @@ public class CfcEventPutCacheBusiServiceImpl implements CfcEventPutCacheBusiServ
                 String params = cfcEventPO.getParams();
                 // Params are split on commas, e.g. "a,b" gives ["a","b"]. String.split drops
                 // trailing empty parts, so "a,b," also gives ["a","b"].
-                String[] split = params.split(",");
-                paramsList.addAll(Arrays.asList(split));
+                if (params != null) {
+                    String[] split = params.split(",");
+                    paramsList.addAll(Arrays.asList(split));
+                }
                 dataBO.setParams(paramsList);
                 cfcEventDataBOList.add(dataBO);
             }
