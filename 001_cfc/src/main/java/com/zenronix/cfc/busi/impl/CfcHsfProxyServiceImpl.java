@@ -54,6 +54,10 @@ public class CfcHsfProxyServiceImpl implements CfcHsfProxyService {
             relServiceBackPo.setServiceCode(bo.getServiceCode());
             relServiceBackPo.setMethodCode(bo.getMethodCode());
             CfcRelServiceBackPO resultPo = cfcRelServiceBackMapper.getModelBy(relServiceBackPo);
+            if (resultPo == null) {
+                log.warn("未配置回滚服务: {}.{}", bo.getServiceCode(), bo.getMethodCode());
+                continue;
+            }
             //先写回滚编号
             CfcTransRollbackRecordPO recordPo = new CfcTransRollbackRecordPO();
             BeanUtils.copyProperties(bo, recordPo);
@@ -68,7 +72,9 @@ public class CfcHsfProxyServiceImpl implements CfcHsfProxyService {
             Map rspInfo = JSON.parseObject(bo.getRspInfo(), Map.class);
             // Response fields are merged over request fields, and the response wins on a shared
             // key. Example: req {"id":1,"a":2} and rsp {"a":3} give {"id":1,"a":3}.
-            reqJsonObj.putAll(rspInfo);
+            if (rspInfo != null) {
+                reqJsonObj.putAll(rspInfo);
+            }
             reqJson = reqJsonObj.toJSONString();
 
             // The rollback method receives exactly one String argument holding the merged JSON.
@@ -83,7 +89,7 @@ public class CfcHsfProxyServiceImpl implements CfcHsfProxyService {
             JSONObject rspJson = JSON.parseObject(rspBody);
             // Only respCode "0000" counts as success. Any other code is stored as
             // BACK_STATUS_FAIL.
-            if (rspJson.getString(RSP_CODE).equals(SUCCESS_CODE)) {
+            if (rspJson != null && SUCCESS_CODE.equals(rspJson.getString(RSP_CODE))) {
                 afterCall.setBackStatus(BACK_STATUS_SUCCESS);
             } else {
                 afterCall.setBackStatus(BACK_STATUS_FAIL);
@@ -100,8 +106,8 @@ public class CfcHsfProxyServiceImpl implements CfcHsfProxyService {
 
 
     /**
-     * Creates a new generic consumer for every call. Failures in init or getObject are only
-     * printed. The assert runs only with -ea; otherwise a null service fails at $invoke. A non-Map
+     * Creates a new generic consumer for every call. Failures in init or getObject are rethrown
+     * as IllegalStateException. The assert runs only with -ea; otherwise a null service fails at $invoke. A non-Map
      * result throws ClassCastException.
      */
     public Map execute(String interfaceName, String version, String group, String method, String[] argsType, Object[] values) {
@@ -114,13 +120,13 @@ public class CfcHsfProxyServiceImpl implements CfcHsfProxyService {
         try {
             hsfApiConsumerBean.init(true);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("HSF consumer init failed: " + interfaceName, e);
         }
         GenericService genericOrderService = null;
         try {
             genericOrderService = (GenericService) hsfApiConsumerBean.getObject();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("HSF consumer getObject failed: " + interfaceName, e);
         }
 
         assert genericOrderService != null;
