@@ -162,7 +162,7 @@ public class CfcParamConfigBusiServiceImpl implements CfcParamConfigBusiService 
     public CfcParamConfigBusiRspBO dealParamConfig(CfcParamConfigBusiReqBO busiReqBO) {
         CfcParamConfigBusiRspBO busiRspBO = new CfcParamConfigBusiRspBO();
         // 修改item
-        for(CfcParamConfigItemBO cfcParamConfigItemBO : busiReqBO.getParamConfigItemList()){
+        for(CfcParamConfigItemBO cfcParamConfigItemBO : busiReqBO.getParamConfigItemList() == null ? new ArrayList<CfcParamConfigItemBO>() : busiReqBO.getParamConfigItemList()){
             CfcParamConfigItemPO cfcParamConfigItemPO = new CfcParamConfigItemPO();
             BeanUtils.copyProperties(cfcParamConfigItemBO, cfcParamConfigItemPO);
             cfcParamConfigItemPO.setCreateId(busiReqBO.getUserId());
