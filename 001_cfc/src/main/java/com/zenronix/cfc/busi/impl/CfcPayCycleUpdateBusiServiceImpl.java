@@ -48,6 +48,7 @@ public class CfcPayCycleUpdateBusiServiceImpl implements CfcPayCycleUpdateBusiSe
         }
 
         cfcPayCyclePO.setId(reqBO.getId());
+        cfcPayCyclePO.setDelStatus(null);
         cfcPayCyclePO.setPayCycleName(reqBO.getPayCycleName());
         cfcPayCyclePO.setPayCycleDay(reqBO.getPayCycleDay());
         cfcPayCyclePO.setOperateId(reqBO.getMemIdIn());
