@@ -7,6 +7,7 @@ import com.zenronix.cfc.busi.api.CfcQryImportTemplateDetailBusiService;
 import com.zenronix.cfc.busi.bo.CfcQryImportTemplateDetailBusiReqBO;
 import com.zenronix.cfc.busi.bo.CfcQryImportTemplateDetailBusiRspBO;
 import com.zenronix.cfc.dao.CfcImportTemplateMapper;
+import com.zenronix.cfc.exceptions.CfcBusinessException;
 import com.zenronix.cfc.po.CfcImportTemplatePO;
 
 import java.util.Map;
@@ -36,6 +37,9 @@ public class CfcQryImportTemplateDetailBusiServiceImpl implements CfcQryImportTe
         po.setImportTemplateId(reqBO.getImportTemplateId());
         po.setImportTemplateNo(reqBO.getImportTemplateNo());
         CfcImportTemplatePO resultPO = cfcImportTemplateMapper.selectByIdAndNo(po);
+        if (resultPO == null) {
+            throw new CfcBusinessException("221032", "导入模版不存在");
+        }
         CfcQryImportTemplateDetailBusiRspBO rspBO = new CfcQryImportTemplateDetailBusiRspBO();
         // The JSON round trip copies fields whose names match between the PO and the BO.
         CfcImportTemplateBO cfcImportTemplateBO = JSON.parseObject(JSON.toJSONString(resultPO), CfcImportTemplateBO.class);
