@@ -47,7 +47,7 @@ public class CfcUniteParamAddBusiServiceImpl implements CfcUniteParamAddBusiServ
             throw new CfcBusinessException("223041", "该参数配置不具备创建例外功能");
         }
         // The duplicate check matches on the main config's center, group, param code, busiType and
-        // exceptionMainId, plus the requested relId and relType. Any existing match rejects the
+        // id as exceptionMainId, plus the requested relId and relType. Any existing match rejects the
         // request.
         CfcUniteParamPO existParam = new CfcUniteParamPO();
         existParam.setCenter(cfcUniteParamPO.getCenter());
@@ -56,7 +56,7 @@ public class CfcUniteParamAddBusiServiceImpl implements CfcUniteParamAddBusiServ
         existParam.setRelId(reqBO.getCfcUniteParamBO().getRelId());
         existParam.setRelType(reqBO.getCfcUniteParamBO().getRelType());
         existParam.setBusiType(cfcUniteParamPO.getBusiType());
-        existParam.setExceptionMainId(cfcUniteParamPO.getExceptionMainId());
+        existParam.setExceptionMainId(cfcUniteParamPO.getId());
         List<CfcUniteParamPO> existList = cfcUniteParamMapper.getList(existParam);
         if (existList != null && existList.size() > 0) {
             throw new CfcBusinessException("223041", "该参数配置已添加相关例外，不能重复添加");
