@@ -61,12 +61,13 @@ public class CfcUniteParamQryListDetailBusiServiceImpl implements CfcUniteParamQ
                 CfcUniteParamQryListDetailBusiReqBO systemPo = new CfcUniteParamQryListDetailBusiReqBO();
                 systemPo.setParamCode(reqBO.getParamCode());
                 systemPo.setExceptionFlag(Integer.valueOf("0"));
-                return qryListDetail(systemPo);
-            } else {
-                rspBO.setRespCode("0000");
-                rspBO.setRespDesc("查询结果为空！");
-                return rspBO;
+                if (!JSONObject.toJSONString(systemPo).equals(JSONObject.toJSONString(reqBO))) {
+                    return qryListDetail(systemPo);
+                }
             }
+            rspBO.setRespCode("0000");
+            rspBO.setRespDesc("查询结果为空！");
+            return rspBO;
         }
 
         JSONObject jsonObject = null;
