@@ -39,7 +39,7 @@ public class TransactionConsumer extends DefaultProxyMessageConfig implements Pr
         // a cached flag means this message id has already been handled
         String value = cacheClient.get(messageId, String.class);
         if(!StringUtils.isEmpty(value)) {
-            return ProxyConsumerStatus.RECONSUME_LATER;
+            return ProxyConsumerStatus.CONSUME_SUCCESS;
         }
         log.info("监听到事务回滚消息， message: {} ", message.getContent() );
         CfcTransRollbackReqBO reqBO = new CfcTransRollbackReqBO();
