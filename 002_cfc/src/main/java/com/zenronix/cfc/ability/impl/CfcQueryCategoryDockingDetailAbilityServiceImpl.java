@@ -38,6 +38,11 @@ public class CfcQueryCategoryDockingDetailAbilityServiceImpl implements CfcQuery
         // The lookup uses categoryDockingId alone, so scope, status and type play no part in the
         // match.
         CfcCategoryDockingPO cfcCategoryDockingPO = cfcCategoryDockingMapper.getModelBy(selectPO);
+        if (cfcCategoryDockingPO == null) {
+            rspBO.setRespDesc("未查询到品类对接配置");
+            rspBO.setRespCode("0000");
+            return rspBO;
+        }
 
         BeanUtils.copyProperties(cfcCategoryDockingPO,rspBO);
         // Each code is compared with one value, and anything else, including null, gets the other
