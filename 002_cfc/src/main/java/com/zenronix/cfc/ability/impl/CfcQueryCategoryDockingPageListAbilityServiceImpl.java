@@ -56,7 +56,7 @@ public class CfcQueryCategoryDockingPageListAbilityServiceImpl implements CfcQue
         rspBO.setRespCode("0000");
         rspBO.setRows(rows);
         rspBO.setPageNo(page.getPageNo());
-        rspBO.setTotal(page.getTotalCount());
+        rspBO.setTotal(page.getTotalPages());
         rspBO.setRecordsTotal(page.getTotalCount());
         return rspBO;
     }
