@@ -60,6 +60,9 @@ public class CfcSubQueryGetAbilityServiceImpl implements CfcSubQueryGetAbilitySe
         cfcSubQueryInfoPO.setServiceIndexId(reqBO.getServiceIndexId());
         cfcSubQueryInfoPO.setSubQueryName(reqBO.getSubQueryName());
         CfcSubQueryInfoPO modelBy = cfcSubQueryInfoMapper.getModelBy(cfcSubQueryInfoPO);
+        if (modelBy == null) {
+            return rspBO;
+        }
         BeanUtils.copyProperties(modelBy, rspBO);
         return rspBO;
 
