@@ -47,8 +47,8 @@ public class CfcAddCategoryDockingBusiServiceImpl implements CfcAddCategoryDocki
 
 
     /**
-     * Creates the docking when no id is given, otherwise updates it. Item and user rows are only
-     * touched when the request carries items.
+     * Creates the docking when no id is given, otherwise updates it. Apart from the default item
+     * of a new docking, item and user rows are only touched when the request carries items.
      */
     @Override
     public CfcAddCategoryDockingBusiRspBO addCategoryDocking(CfcAddCategoryDockingBusiReqBO reqBO) {
@@ -88,8 +88,8 @@ public class CfcAddCategoryDockingBusiServiceImpl implements CfcAddCategoryDocki
             //保存分类和商品的映射
             CfcCategoryDockingItemPO saveItemPO = new CfcCategoryDockingItemPO();
 
-            // Every new docking queues a default item with scope "0". It is written only by the
-            // batch insert below, which runs only when the request carries items.
+            // Every new docking queues a default item with scope "0". It is written by the
+            // batch insert below, whether or not the request carries items.
             saveItemPO.setCategoryDockingItemId(Sequence.getInstance().nextId());
             saveItemPO.setCategoryDockingId(categoryDockingId);
             saveItemPO.setItemScope("0");
@@ -188,6 +188,8 @@ public class CfcAddCategoryDockingBusiServiceImpl implements CfcAddCategoryDocki
             if (!ObjectUtil.isEmpty(saveUserList)) {
                 cfcCategoryDockingUserMapper.insertBatch(saveUserList);
             }
+        } else if (!ObjectUtil.isEmpty(saveItemList)) {
+            cfcCategoryDockingItemMapper.insertBatch(saveItemList);
         }
 
         return rspBO;
