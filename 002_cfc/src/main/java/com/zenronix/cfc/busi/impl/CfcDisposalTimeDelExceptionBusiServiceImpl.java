@@ -68,7 +68,7 @@ public class CfcDisposalTimeDelExceptionBusiServiceImpl implements CfcDisposalTi
             throw new ZTBusinessException("入参不能为空");
         }
         List<Long> ids = reqBO.getDeleteList().stream().map(CfcDisposalTimeAddExceptionBO::getDisposalTimeExceptionId).collect(Collectors.toList());
-        if (ObjectUtil.isEmpty(ids)){
+        if (ObjectUtil.isEmpty(ids) || ids.contains(null)){
             throw new ZTBusinessException("id不能为空");
         }
     }
