@@ -56,7 +56,9 @@ public class CfcExtFieldConfigQryAbilityServiceImpl implements CfcExtFieldConfig
         CfcExtFieldConfigPO cfcExtFieldConfigPO = new CfcExtFieldConfigPO();
         cfcExtFieldConfigPO.setId(reqBO.getId());
         CfcExtFieldConfigPO detailPo = cfcExtFieldConfigMapper.getModelBy(cfcExtFieldConfigPO);
-        BeanUtils.copyProperties(detailPo,rspBO);
+        if (detailPo != null) {
+            BeanUtils.copyProperties(detailPo,rspBO);
+        }
         return rspBO;
     }
 
