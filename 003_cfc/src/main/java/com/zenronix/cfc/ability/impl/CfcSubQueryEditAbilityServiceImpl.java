@@ -9,6 +9,7 @@ import com.zenronix.cfc.po.CfcSubQueryInfoPO;
 import com.zenronix.cfc.utils.Base64Util;
 
 import java.util.List;
+import java.util.Objects;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -38,7 +39,7 @@ public class CfcSubQueryEditAbilityServiceImpl implements CfcSubQueryEditAbility
         checkPo.setSubQueryName(reqBO.getSubQueryName());
         checkPo.setServiceIndexId(reqBO.getServiceIndexId());
         List<CfcSubQueryInfoPO> list = cfcSubQueryInfoMapper.getList(checkPo);
-        if (!CollectionUtils.isEmpty(list) && !reqBO.getId().equals(list.get(0).getId())) {
+        if (!CollectionUtils.isEmpty(list) && !Objects.equals(reqBO.getId(), list.get(0).getId())) {
             throw new CfcBusinessException("8888", "子查询已存在，修改失败");
         }
 
