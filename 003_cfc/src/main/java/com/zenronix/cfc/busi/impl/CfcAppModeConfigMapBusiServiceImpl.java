@@ -99,7 +99,7 @@ public class CfcAppModeConfigMapBusiServiceImpl implements CfcAppModeConfigMapBu
         // When a key repeats, the first row returned keeps its value.
         for (CfcAppModeConfigDetailPO detailPO : detailPOS) {
             // 去重
-            if(map.get(detailPO.getModeDetailKey())== null){
+            if(!map.containsKey(detailPO.getModeDetailKey())){
                 map.put(detailPO.getModeDetailKey(), detailPO.getDetailValue());
             }
         }
