@@ -90,8 +90,8 @@ public class CfcCloudProxyServiceImpl implements CfcCloudProxyService {
             CfcTransRollbackRecordPO recordPo = new CfcTransRollbackRecordPO();
             BeanUtils.copyProperties(bo,recordPo);
             recordPo.setBackReqInfo(reqJson);
-            recordPo.setBackServiceCode(recordPo.getBackServiceCode());
-            recordPo.setBackMethodCode(recordPo.getBackMethodCode());
+            recordPo.setBackServiceCode(resultPo.getBackServiceCode());
+            recordPo.setBackMethodCode(resultPo.getBackMethodCode());
             recordPo.setCreateTime(new Date());
             // The record is inserted before the call, so a call that throws still leaves a row
             // holding the rollback request.
@@ -107,14 +107,14 @@ public class CfcCloudProxyServiceImpl implements CfcCloudProxyService {
             afterCall.setTransId(bo.getTransId());
             JSONObject rspJson = JSON.parseObject(rspBody);
             // Only respCode "0000" gives status 1; every other code gives 0.
-            if(rspJson.getString(RSP_CODE).equals(SUCCESS_CODE)){
+            if(rspJson != null && SUCCESS_CODE.equals(rspJson.getString(RSP_CODE))){
                 afterCall.setBackStatus(BACK_STATUS_SUCCESS);
             } else {
                 afterCall.setBackStatus(BACK_STATUS_FAIL);
             }
             afterCall.setUpdateTime(new Date());
             
-            cfcTransRollbackRecordMapper.updateBy(recordPo,afterCall);
+            cfcTransRollbackRecordMapper.updateBy(afterCall,recordPo);
         }
 
         rspBO.setRespCode(SUCCESS_CODE);
