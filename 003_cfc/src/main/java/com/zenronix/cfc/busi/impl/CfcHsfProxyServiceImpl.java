@@ -65,12 +65,16 @@ public class CfcHsfProxyServiceImpl implements CfcHsfProxyService {
             relServiceBackPo.setMethodCode(bo.getMethodCode());
             // The reverse service is found by the entry's service code and method code.
             CfcRelServiceBackPO resultPo = cfcRelServiceBackMapper.getModelBy(relServiceBackPo);
+            if(resultPo == null){
+                log.error("No reverse service mapping for serviceCode={}, methodCode={}", bo.getServiceCode(), bo.getMethodCode());
+                continue;
+            }
 
             //入库，回滚原因为此次调用的异常信息，入参为请求信息（list中的异常信息即为rspinfo，入参即为reginfo）
             CfcTransRollbackRecordPO recordPo = new CfcTransRollbackRecordPO();
             BeanUtils.copyProperties(bo,recordPo);
-            recordPo.setBackServiceCode(recordPo.getBackServiceCode());
-            recordPo.setBackMethodCode(recordPo.getBackMethodCode());
+            recordPo.setBackServiceCode(resultPo.getBackServiceCode());
+            recordPo.setBackMethodCode(resultPo.getBackMethodCode());
             recordPo.setCreateTime(new Date());
             cfcTransRollbackRecordMapper.insert(recordPo);
 
@@ -80,13 +84,15 @@ public class CfcHsfProxyServiceImpl implements CfcHsfProxyService {
             Map rspInfo = JSON.parseObject(bo.getRspInfo(), Map.class);
             // Response keys overwrite request keys of the same name in the reverse call's
             // argument.
-            reqJsonObj.putAll(rspInfo);
+            if(rspInfo != null){
+                reqJsonObj.putAll(rspInfo);
+            }
             reqJson = reqJsonObj.toJSONString();
             // The reverse method takes a single String argument, the merged JSON.
             Object[] values = new Object[]{reqJson};
             String[] argsTypeArray = new String[]{"java.lang.String"};
-            Map rspMap = execute(resultPo.getServiceCode(),resultPo.getBackVersion(),resultPo.getBackGroup(),resultPo.getBackMethodCode(),argsTypeArray,values);
-            String rspBody = rspMap.toString();
+            Map rspMap = execute(resultPo.getBackServiceCode(),resultPo.getBackVersion(),resultPo.getBackGroup(),resultPo.getBackMethodCode(),argsTypeArray,values);
+            String rspBody = JSON.toJSONString(rspMap);
 
             //更新信息，记录返回结果
             CfcTransRollbackRecordPO afterCall = new CfcTransRollbackRecordPO();
@@ -94,13 +100,13 @@ public class CfcHsfProxyServiceImpl implements CfcHsfProxyService {
             JSONObject rspJson = JSON.parseObject(rspBody);
             // Only respCode "0000" is stored as status 1. Any other or missing code is stored as
             // 0.
-            if(SUCCESS_CODE.equals(rspJson.getString(RSP_CODE))){
+            if(rspJson != null && SUCCESS_CODE.equals(rspJson.getString(RSP_CODE))){
                 afterCall.setBackStatus(BACK_STATUS_SUCCESS);
             } else {
                 afterCall.setBackStatus(BACK_STATUS_FAIL);
             }
             afterCall.setUpdateTime(new Date());
-            cfcTransRollbackRecordMapper.updateBy(recordPo,afterCall);
+            cfcTransRollbackRecordMapper.updateBy(afterCall,recordPo);
 
         }
         // Still "0000" when some reverse calls were recorded as failed. A failed entry does not
