@@ -102,14 +102,13 @@ public class ServiceIndexCacheServiceImpl implements ServiceIndexCacheService {
                     map.put(dpo.getDataFieldCode(), dpo.getIndexFieldCode());
                 }
                 subQuery.setDataFilter(subQueryInfoPO.getSubQuerySql());
-                if (!subQueryInfoPO.getSubQueryType().equals(EXT_FIELD) || !subQueryInfoPO.getSubQueryType().equals(FIELD)) {
+                if (!subQueryInfoPO.getSubQueryType().equals(EXT_FIELD) && !subQueryInfoPO.getSubQueryType().equals(FIELD)) {
                     subQuery.setParentField(subQueryInfoPO.getSubQueryParentField());
                 }
                 subQuery.setDataType(subQueryInfoPO.getSubQueryType());
                 subQuery.setLevel(subQueryInfoPO.getLevel());
                 subQuery.setParentId(subQueryInfoPO.getParentId());
                 subQuery.setId(subQueryInfoPO.getId());
-                subQuery.setParentField(subQueryInfoPO.getSubQueryParentField());
                 subQuery.setMappingInfo(JSON.toJSONString(map));
                 noOrderSubQueryList.add(subQuery);
             }
