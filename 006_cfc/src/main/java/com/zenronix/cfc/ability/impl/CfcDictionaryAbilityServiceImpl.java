@@ -156,7 +156,6 @@ public class CfcDictionaryAbilityServiceImpl implements CfcDictionaryAbilityServ
      */
     @RequestMapping("queryBypCodeBackPoByPcode")
     @Override
-    @PostMapping("queryBypCodeBackPo")
     public Map<String, String> queryBypCodeBackPo(@RequestBody String pCode) {
         return dictionaryBusiService.queryBypCodeBackMap("UMC", pCode);
     }
