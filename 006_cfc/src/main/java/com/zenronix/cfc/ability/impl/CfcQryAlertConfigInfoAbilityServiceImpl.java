@@ -39,7 +39,9 @@ public class CfcQryAlertConfigInfoAbilityServiceImpl implements CfcQryAlertConfi
         CfcAlertConfigPO modelBy = cfcAlertConfigMapper.getModelBy(qryCfcAlertConfigPo);
         // 组装出参
         CfcQryAlertConfigInfoAbilityRspBO rspBO = new CfcQryAlertConfigInfoAbilityRspBO();
-        BeanUtils.copyProperties(modelBy, rspBO);
+        if (modelBy != null) {
+            BeanUtils.copyProperties(modelBy, rspBO);
+        }
         // The success code is set after the copy, so it replaces any respCode value copied from
         // the record.
         rspBO.setRespCode("0000");
