@@ -249,9 +249,9 @@ public class CfcDealLogBusiServiceImpl implements CfcDealLogBusiService {
         }
 
         InterfaceCallLogPO interfaceCallLogPoSet = new InterfaceCallLogPO();
-        // Redo rows are created as SUCCESS, so one whose response has not been recorded yet also
-        // counts as success here.
-        List<InterfaceCallLogRedoPO>  successList = listCheck.stream().filter(interfaceCallLogPoSuccess -> "SUCCESS".equals(interfaceCallLogPoSuccess.getCallResult())).sorted(Comparator.comparing(InterfaceCallLogRedoPO::getReqTime).reversed()).collect(Collectors.toList());
+        // Redo rows are created as SUCCESS, so only rows whose response has been recorded (RspTime
+        // set) count as success here.
+        List<InterfaceCallLogRedoPO>  successList = listCheck.stream().filter(interfaceCallLogPoSuccess -> "SUCCESS".equals(interfaceCallLogPoSuccess.getCallResult()) && interfaceCallLogPoSuccess.getRspTime() != null).sorted(Comparator.comparing(InterfaceCallLogRedoPO::getReqTime).reversed()).collect(Collectors.toList());
         List<InterfaceCallLogRedoPO>  failList = listCheck.stream().filter(interfaceCallLogPoFail -> "FAILED".equals(interfaceCallLogPoFail.getCallResult())).sorted(Comparator.comparing(InterfaceCallLogRedoPO::getReqTime).reversed()).collect(Collectors.toList());
         // Rows whose CallResult is neither SUCCESS nor FAILED are ignored; this throws only when
         // no row has either value.
