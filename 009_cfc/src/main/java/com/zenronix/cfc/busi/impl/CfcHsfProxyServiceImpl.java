@@ -64,14 +64,18 @@ public class CfcHsfProxyServiceImpl implements CfcHsfProxyService {
             relServiceBackPo.setMethodCode(bo.getMethodCode());
             // 根据服务号和方法名称查询CFC_REL_SERVICE_BACK
             CfcRelServiceBackPO resultPo = cfcRelServiceBackMapper.getModelBy(relServiceBackPo);
+            if (resultPo == null) {
+                log.error("未配置回滚服务, serviceCode={}, methodCode={}", bo.getServiceCode(), bo.getMethodCode());
+                continue;
+            }
             CfcTransRollbackRecordPO recordPo = new CfcTransRollbackRecordPO();
             // Properties are copied by matching name, so the record's fields come straight from
             // the chain entry.
             BeanUtils.copyProperties(bo, recordPo);
             // 事务回滚对应的服务号
-            recordPo.setBackServiceCode(recordPo.getBackServiceCode());
+            recordPo.setBackServiceCode(resultPo.getBackServiceCode());
             // 事务回滚对应的方法
-            recordPo.setBackMethodCode(recordPo.getBackMethodCode());
+            recordPo.setBackMethodCode(resultPo.getBackMethodCode());
             recordPo.setCreateTime(new Date());
             // 记录回滚操作日志
             cfcTransRollbackRecordMapper.insert(recordPo);
@@ -97,9 +101,9 @@ public class CfcHsfProxyServiceImpl implements CfcHsfProxyService {
              * @param values 方法参数值
              * @return 此方法返回值为Map
              */
-            Map rspMap = execute(resultPo.getServiceCode(), resultPo.getBackVersion(), resultPo.getBackGroup(),
+            Map rspMap = execute(resultPo.getBackServiceCode(), resultPo.getBackVersion(), resultPo.getBackGroup(),
                     resultPo.getBackMethodCode(), argsTypeArray, values);
-            String rspBody = rspMap.toString();
+            String rspBody = JSON.toJSONString(rspMap);
             CfcTransRollbackRecordPO afterCall = new CfcTransRollbackRecordPO();
             afterCall.setTransId(bo.getTransId());
             // 返回结果参数解析符合格式的，再获取参数
