@@ -72,8 +72,7 @@ public interface CfcDictionaryAbilityService {
      * @param pcode
      * @return Map<String, String>
      */
-    @RequestMapping("queryBypCodeBackPoByPcode")
-    @PostMapping("queryBypCodeBackPo")
+    @PostMapping("queryBypCodeBackPoByPcode")
     Map<String, String> queryBypCodeBackPo(@RequestBody String pcode);
     
     
