@@ -48,8 +48,7 @@ public interface CfcDictionaryAbilityService {
     /**
      * 根据编码字段获取字典列表接口
      */
-    @RequestMapping("queryBypCodeBackPoByPcode")
-    @PostMapping("queryBypCodeBackPo")
+    @PostMapping("queryBypCodeBackPoByPcode")
     Map<String,String> queryBypCodeBackPo(@RequestBody String req);
 
     @PostMapping("queryBypCodeBackMap")
