@@ -78,7 +78,8 @@ public class CfcCloudProxyServiceImpl implements CfcCloudProxyService {
             JSONObject reqJson = JSON.parseObject(bo.getReqInfo());
             Map rspMap = JSON.parseObject(bo.getRspInfo(), Map.class);
             // Response keys overwrite request keys of the same name in the rollback payload.
-            reqJson.putAll(rspMap);
+            if(rspMap != null)
+                reqJson.putAll(rspMap);
             String reqJsonStr = reqJson.toJSONString();
 
             CfcTransRollbackRecordPO cfcTransRollbackRecordPO = new CfcTransRollbackRecordPO();

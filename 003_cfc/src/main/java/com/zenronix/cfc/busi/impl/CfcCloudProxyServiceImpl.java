@@ -75,6 +75,8 @@ public class CfcCloudProxyServiceImpl implements CfcCloudProxyService {
             // The rollback service is found by the original call's service code and method code.
             // The URL below is built from this row.
             CfcRelServiceBackPO resultPo = cfcRelServiceBackMapper.getModelBy(relServiceBackPo);
+            if(resultPo == null)
+                continue;
             
             JSONObject reqJsonObj = JSON.parseObject(bo.getReqInfo());
             Map rspMap = JSON.parseObject(bo.getRspInfo(), Map.class);
@@ -82,7 +84,8 @@ public class CfcCloudProxyServiceImpl implements CfcCloudProxyService {
             // Response fields are merged over request fields, so on a shared key the response
             // value wins. For example, req {"id":1} with rsp {"id":2,"no":"A"} gives
             // {"id":2,"no":"A"}.
-            reqJsonObj.putAll(rspMap);
+            if(rspMap != null)
+                reqJsonObj.putAll(rspMap);
             
             String reqJson = reqJsonObj.toJSONString();
 

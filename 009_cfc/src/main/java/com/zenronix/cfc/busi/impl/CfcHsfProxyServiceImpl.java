@@ -86,7 +86,9 @@ public class CfcHsfProxyServiceImpl implements CfcHsfProxyService {
             // Response fields are merged into the request JSON. On a duplicate key the response
             // value replaces the request value, because putAll overwrites.
             Map rspInfo = JSON.parseObject(bo.getRspInfo(), Map.class);
-            reqJsonObj.putAll(rspInfo);
+            if (rspInfo != null) {
+                reqJsonObj.putAll(rspInfo);
+            }
             reqJson = reqJsonObj.toJSONString();
             // 参数类型
             String[] argsTypeArray = {"java.lang.String"};
@@ -110,14 +112,14 @@ public class CfcHsfProxyServiceImpl implements CfcHsfProxyService {
             JSONObject rspJson = JSON.parseObject(rspBody);
             // Only respCode "0000" marks the rollback as successful. Any other code stores status
             // 0.
-            if (rspJson.getString(RSP_CODE).equals(SUCCESS_CODE)) {
+            if (rspJson != null && SUCCESS_CODE.equals(rspJson.getString(RSP_CODE))) {
                 afterCall.setBackStatus(BACK_STATUS_SUCCESS);
             } else {
                 afterCall.setBackStatus(BACK_STATUS_FAIL);
             }
             afterCall.setUpdateTime(new Date());
             // 更新事务回滚的执行情况
-            cfcTransRollbackRecordMapper.updateBy(recordPo, afterCall);
+            cfcTransRollbackRecordMapper.updateBy(afterCall, recordPo);
         }
         // "0000" is returned once every entry has been processed, whatever each entry's rollback
         // status was. Per-entry outcomes are kept only in the rollback records.
