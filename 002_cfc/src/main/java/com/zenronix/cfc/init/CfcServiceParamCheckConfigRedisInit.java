@@ -38,8 +38,8 @@ public class CfcServiceParamCheckConfigRedisInit implements CommandLineRunner {
         log.info("服务校验配置查询同步redis开始==========");
         try {
             CfcServiceParamCheckConfigPO cfcServiceParamCheckConfigPO = new CfcServiceParamCheckConfigPO();
-            cfcServiceParamCheckConfigPO.setGroupBy(" method_url ");
-            // The grouped query returns one row per method_url. Only its center and methodUrl are
+            cfcServiceParamCheckConfigPO.setGroupBy(" center, method_url ");
+            // The grouped query returns one row per center and method_url. Only those two are
             // used; the per-field rules come from the second query.
             List<CfcServiceParamCheckConfigPO> pos = cfcServiceParamCheckConfigMapper.getList(cfcServiceParamCheckConfigPO);
             // A List never equals "", so this only skips a null result. An empty list simply runs
@@ -48,6 +48,7 @@ public class CfcServiceParamCheckConfigRedisInit implements CommandLineRunner {
                 for (CfcServiceParamCheckConfigPO po : pos) {
                     CfcServiceParamCheckConfigPO cfcServiceParamCheckConfigPO1 = new CfcServiceParamCheckConfigPO();
                     cfcServiceParamCheckConfigPO1.setMethodUrl(po.getMethodUrl());
+                    cfcServiceParamCheckConfigPO1.setCenter(po.getCenter());
                     List<CfcServiceParamCheckConfigPO> pos1 = cfcServiceParamCheckConfigMapper.getList(cfcServiceParamCheckConfigPO1);
                     if (!CollectionUtils.isEmpty(pos1)) {
                         // Keyed by fieldUrl. When two rows share a fieldUrl, the first one

@@ -170,6 +170,7 @@ public class ServiceParamCheckAspect implements CommandLineRunner {
             for (CfcServiceParamCheckConfigPO po : pos) {
                 CfcServiceParamCheckConfigPO cfcServiceParamCheckConfigPO1 = new CfcServiceParamCheckConfigPO();
                 cfcServiceParamCheckConfigPO1.setMethodUrl(po.getMethodUrl());
+                cfcServiceParamCheckConfigPO1.setCenter(CENTER);
                 List<CfcServiceParamCheckConfigPO> pos1 = cfcServiceParamCheckConfigMapper.getList(cfcServiceParamCheckConfigPO1);
                 if (!CollectionUtils.isEmpty(pos1)) {
                     Map<String, CfcServiceParamCheckConfigPO> map = pos1.stream().collect(Collectors.toMap(CfcServiceParamCheckConfigPO::getFieldUrl, a -> a, (k1, k2) -> k1));

@@ -42,16 +42,17 @@ public class CfcRefreshServiceParamCheckConfigRedisServiceImpl  implements CfcRe
 	public CfcRefreshServiceParamCheckConfigRedisRspBO refreshServiceParamCheckConfigRedis(@RequestBody CfcRefreshServiceParamCheckConfigRedisReqBO reqBO) {
 		CfcServiceParamCheckConfigPO cfcServiceParamCheckConfigPO = new CfcServiceParamCheckConfigPO();
 		cfcServiceParamCheckConfigPO.setMethodUrl(reqBO.getMethodUrl());
-		// Grouping by method_url asks for one row per method URL. Each of those rows then triggers
-		// a full reload of that URL's configs.
-		cfcServiceParamCheckConfigPO.setGroupBy(" method_url ");
+		// Grouping by center and method_url asks for one row per centre and method URL. Each of
+		// those rows then triggers a full reload of that pair's configs.
+		cfcServiceParamCheckConfigPO.setGroupBy(" center, method_url ");
 		List<CfcServiceParamCheckConfigPO> pos = cfcServiceParamCheckConfigMapper.getList(cfcServiceParamCheckConfigPO);
 		if(!StringUtils.isEmpty(pos)){
 			for(CfcServiceParamCheckConfigPO po : pos){
-				// This second query has no grouping, so it fetches every config row for the method
-				// URL.
+				// This second query has no grouping, so it fetches every config row for the centre
+				// and method URL.
 				CfcServiceParamCheckConfigPO cfcServiceParamCheckConfigPO1 = new CfcServiceParamCheckConfigPO();
 				cfcServiceParamCheckConfigPO1.setMethodUrl(po.getMethodUrl());
+				cfcServiceParamCheckConfigPO1.setCenter(po.getCenter());
 				List<CfcServiceParamCheckConfigPO> pos1 = cfcServiceParamCheckConfigMapper.getList(cfcServiceParamCheckConfigPO1);
 				if(!CollectionUtils.isEmpty(pos1)){
 					// Keyed by fieldUrl. When two rows share a field URL, the first one is kept.

@@ -34,6 +34,7 @@ public class CfcDeleteServiceParamCheckConfigBusiServiceImpl implements CfcDelet
         // 3、更新缓存
         CfcServiceParamCheckConfigPO cfcServiceParamCheckConfigPO1 = new CfcServiceParamCheckConfigPO();
         cfcServiceParamCheckConfigPO1.setMethodUrl(busiReqBO.getMethodUrl());
+        cfcServiceParamCheckConfigPO1.setCenter(busiReqBO.getCenter());
         // Reads the remaining rows for the method URL after the delete, so the cache reflects the
         // removal.
         List<CfcServiceParamCheckConfigPO> pos = cfcServiceParamCheckConfigMapper.getList(cfcServiceParamCheckConfigPO1);

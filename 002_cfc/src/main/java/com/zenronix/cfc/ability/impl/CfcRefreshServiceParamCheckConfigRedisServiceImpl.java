@@ -38,12 +38,13 @@ public class CfcRefreshServiceParamCheckConfigRedisServiceImpl implements CfcRef
 
         CfcServiceParamCheckConfigPO cfcServiceParamCheckConfigPO = new CfcServiceParamCheckConfigPO();
         cfcServiceParamCheckConfigPO.setMethodUrl(reqBO.getMethodUrl());
-        cfcServiceParamCheckConfigPO.setGroupBy(" method_url ");
+        cfcServiceParamCheckConfigPO.setGroupBy(" center, method_url ");
         List<CfcServiceParamCheckConfigPO> pos = cfcServiceParamCheckConfigMapper.getList(cfcServiceParamCheckConfigPO);
         if (!StringUtils.isEmpty(pos)) {
             for(CfcServiceParamCheckConfigPO po : pos) {
                 CfcServiceParamCheckConfigPO cfcServiceParamCheckConfigPO1 = new CfcServiceParamCheckConfigPO();
                 cfcServiceParamCheckConfigPO1.setMethodUrl(po.getMethodUrl());
+                cfcServiceParamCheckConfigPO1.setCenter(po.getCenter());
                 List<CfcServiceParamCheckConfigPO> pos1 = cfcServiceParamCheckConfigMapper.getList(cfcServiceParamCheckConfigPO1);
                 if (!CollectionUtils.isEmpty(pos1)) {
                     Map<String, CfcServiceParamCheckConfigPO> map = pos1.stream().collect(Collectors.toMap(CfcServiceParamCheckConfigPO::getFieldUrl, a -> a, (k1, k2) -> k1));
