@@ -153,7 +153,8 @@ class DisposalTimeTests {
         req.put("pageNo", 1);
         req.put("pageSize", 10);
         JSONObject page = postObject(API + "CfcDisposalTimeQueryExceptionPageListAbilityService/queryDisposalTimeExceptionPageList", req);
-        assertThat(page.getIntValue("total")).isEqualTo(2);
+        assertThat(page.getIntValue("recordsTotal")).isEqualTo(2);
+        assertThat(page.getIntValue("total")).isEqualTo(1);
         JSONArray rows = page.getJSONArray("rows");
         assertThat(rows.getJSONObject(0).getLong("supplierId")).isEqualTo(base + 1);
         assertThat(rows.getJSONObject(0).getString("sourceType")).isEqualTo("0");

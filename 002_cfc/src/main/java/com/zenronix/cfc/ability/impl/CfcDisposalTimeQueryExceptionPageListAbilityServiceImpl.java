@@ -63,7 +63,7 @@ public class CfcDisposalTimeQueryExceptionPageListAbilityServiceImpl implements 
         rspBO.setPageNo(page.getPageNo());
         // Total and recordsTotal carry the same count, both taken from the page after the query
         // ran.
-        rspBO.setTotal(page.getTotalCount());
+        rspBO.setTotal(page.getTotalPages());
         rspBO.setRecordsTotal(page.getTotalCount());
         return rspBO;
     }

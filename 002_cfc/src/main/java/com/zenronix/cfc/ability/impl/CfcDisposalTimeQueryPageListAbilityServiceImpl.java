@@ -88,7 +88,7 @@ public class CfcDisposalTimeQueryPageListAbilityServiceImpl  implements CfcDispo
         rspBO.setRows(rows);
         rspBO.setPageNo(page.getPageNo());
         // The total and recordsTotal fields both carry the same count from the page.
-        rspBO.setTotal(page.getTotalCount());
+        rspBO.setTotal(page.getTotalPages());
         rspBO.setRecordsTotal(page.getTotalCount());
         return rspBO;
     }
