@@ -181,7 +181,6 @@ public class CfcDictionaryAbilityServiceImpl implements CfcDictionaryAbilityServ
      * quotes and match no group.
      */
     @RequestMapping("queryBypCodeBackPoByPcode")
-    @PostMapping("queryBypCodeBackPo")
     public Map<String, String> queryBypCodeBackPo(@RequestBody String pCode) {
     	return dictionaryBusiService.queryBypCodeBackMap("UMC", pCode) ;
     }

@@ -193,7 +193,6 @@ public class CfcDictionaryAbilityServiceImpl implements CfcDictionaryAbilityServ
      * @return 字典Ability出参
      */
     @RequestMapping("queryBypCodeBackPoByPcode")
-    @PostMapping("queryBypCodeBackPo")
     @Override
     public Map<String, String> queryBypCodeBackPo(@RequestBody String pcode) {
 
