@@ -146,6 +146,8 @@ class CfcDealLogAbilityServiceTests {
 
         // Both re-sends failed: the log takes the newest failure.
         post("dealRetransmissionLogUpdate", Map.of("logId", logId, "redoId", first, "respCodeNew", "9999", "respDescNew", "down"));
+        // The second re-send has no answer yet, so it does not count as a success.
+        assertThat(logRow(logId)).containsEntry("call_result", "FAILED").containsEntry("param_rsp", "down");
         post("dealRetransmissionLogUpdate", Map.of("logId", logId, "redoId", second, "respCodeNew", "8888", "respDescNew", "down again"));
         assertThat(jdbcTemplate.queryForObject("SELECT call_result FROM interface_call_log_redo WHERE redo_id = ?",
                 String.class, first)).isEqualTo("FAILED");

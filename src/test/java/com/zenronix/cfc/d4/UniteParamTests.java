@@ -5,6 +5,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.cfc.busi.api.CfcUniteParamQryListDetailBusiService;
 
 import java.util.List;
 import java.util.Map;
@@ -19,6 +20,7 @@ import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.util.ReflectionTestUtils;
 
 /**
  * Unite parameters, their exceptions and access-upload rules, called over HTTP on the started program.
@@ -39,6 +41,9 @@ class UniteParamTests {
 
     @Autowired
     private JdbcTemplate jdbc;
+
+    @Autowired
+    private CfcUniteParamQryListDetailBusiService listDetailService;
 
     private String post(String path, Object body) {
         HttpHeaders headers = new HttpHeaders();
@@ -215,6 +220,15 @@ class UniteParamTests {
         JSONObject fallback = postObject(path, Map.of("paramCode", "access_upload", "center", "none" + run)).getJSONObject("jsonObject");
         assertThat(fallback).containsEntry("paramCode", "access_upload").containsEntry("paramAttribute", "1");
         assertThat(postObject(path, Map.of("paramCode", "none" + run)).getString("respDesc")).isEqualTo("查询结果为空！");
+
+        // a fallback code that no row holds answers empty as well
+        Object codes = ReflectionTestUtils.getField(listDetailService, "searchCodes");
+        ReflectionTestUtils.setField(listDetailService, "searchCodes", codes + ",none" + run);
+        try {
+            assertThat(postObject(path, Map.of("paramCode", "none" + run)).getString("respDesc")).isEqualTo("查询结果为空！");
+        } finally {
+            ReflectionTestUtils.setField(listDetailService, "searchCodes", codes);
+        }
     }
 
     @Test

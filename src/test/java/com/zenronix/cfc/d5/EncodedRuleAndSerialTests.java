@@ -191,6 +191,19 @@ class EncodedRuleAndSerialTests {
         }
 
         @Test
+        void busiTypeDetailKeepsItsCodeAndGivesItsTitleToTheCodes() {
+            jdbc.update("INSERT INTO cfc_dic_dictionary (code, p_code, sys_code, title) VALUES (?, 'ENCODED_RULE_BUSI_TYPE', 'UMC', 'BT')",
+                    "B" + run);
+            String details = "{\"detailedType\":\"busiType\",\"detailedContent\":\"B%s\"},{\"detailedType\":\"serial\"}".formatted(run);
+            assertThat(JSON.parseObject(add(group(21), "B" + run, details)).getString("respCode")).isEqualTo("0000");
+            assertThat(jdbc.queryForMap("SELECT d.detailed_content, d.detailed_style FROM cfc_encoded_rule_detailed d JOIN cfc_encoded_rule r"
+                    + " ON r.id = d.encoded_rule_id WHERE r.encoded_rule_code = ? AND d.order_id = 1", "B" + run)).containsValues("B" + run, "BT");
+            JSONObject rule = postObject(API + "CfcEncodedRuleSelectCodeAbilityService/selectEncodedRuleDetail",
+                    "{\"center\":\"%s\",\"encodedRuleCode\":\"B%s\"}".formatted(center, run)).getJSONArray("encodedRuleList").getJSONObject(0);
+            assertThat(rule.getString("encodedSerialPrefix")).isEqualTo("BT");
+        }
+
+        @Test
         void ruleIsDeletedWithItsDetailsUnlessItIsAProtectedMainRule() {
             String deal = API + "CfcEncodedRuleDealAbilityService/dealEncodedRule";
             long id = rule("X" + run, "2", null, null, "serial:2");

@@ -108,6 +108,9 @@ class MeasurePayCyclePresentPriceTests {
         assertThat(row("SELECT del_status FROM cfc_pay_cycle WHERE id = ?", id)).isEqualTo("1");
         ok(add, "{\"payCycleName\":\"c" + run + "\",\"payCycleDay\":7}");
         assertThat(post(deal, "{\"id\":" + id + "}")).contains("操作类型为空");
+        // Editing the deleted cycle does not bring it back.
+        ok(UMC + "CfcPayCycleUpdateAbilityService/updatePayCycle", "{\"id\":" + id + ",\"payCycleName\":\"e" + run + "\",\"payCycleDay\":3}");
+        assertThat(row("SELECT del_status FROM cfc_pay_cycle WHERE id = ?", id)).isEqualTo("1");
     }
 
     @Test

@@ -74,6 +74,23 @@ class ServiceParamCheckTest extends D8TestBase {
     }
 
     @Test
+    void eachCentreCachesOnlyItsOwnRulesForAMethod() {
+        Map<String, Object> other = rule("功能", "interfaceFunction", false);
+        other.put("center", "UMC");
+        try {
+            post("CfcAddServiceParamCheckConfigAbilityService/addServiceParamCheckConfig", rule("菜单", "interfaceMenu", false));
+            post("CfcAddServiceParamCheckConfigAbilityService/addServiceParamCheckConfig", other);
+            assertThat(cacheClient.get(KEY).toString()).contains("interfaceMenu").doesNotContain("interfaceFunction");
+            assertThat(cacheClient.get("UMC_PARAM_CHECK_" + METHOD_URL).toString()).contains("interfaceFunction")
+                    .doesNotContain("interfaceMenu");
+        } finally {
+            removeRules();
+            post("CfcDeleteServiceParamCheckConfigAbilityService/deleteServiceParamCheckConfigAbility",
+                    Map.of("center", "UMC", "methodUrl", METHOD_URL));
+        }
+    }
+
+    @Test
     void rulesLoadedAtStartRefuseARequestThatBreaksThem() throws Exception {
         try {
             Map<String, Object> length = rule("菜单", "interfaceMenu", false);

@@ -110,6 +110,18 @@ class TransRollbackTest extends D8TestBase {
     }
 
     @Test
+    void doRollbackSkipsAStepWithoutUndoServiceAndUndoesOneWithoutResponse() {
+        Long mappingId = addMapping();
+        String transId = unique("d8-skip-");
+        String chain = JSON.toJSONString(List.of(
+                Map.of("transactionId", unique("d8-none-"), "serviceCode", SERVICE, "methodCode", unique("none"), "requestParam", "{}"),
+                Map.of("transactionId", transId, "serviceCode", SERVICE, "methodCode", methodCode,
+                        "requestParam", JSON.toJSONString(Map.of("betchIdList", List.of(mappingId))))));
+        assertThat(post("CfcTransRollbackAbilityService/doRollback", Map.of("transactionInfo", chain))).containsEntry("respCode", "0000");
+        assertRolledBack(transId, mappingId);
+    }
+
+    @Test
     void rollbackMessageIsConsumedOnce() {
         Long mappingId = addMapping();
         String transId = unique("d8-mq-");

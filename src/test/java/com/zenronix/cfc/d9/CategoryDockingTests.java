@@ -89,6 +89,10 @@ class CategoryDockingTests {
         assertThat(jdbc.queryForList("SELECT item_scope FROM cfc_category_docking_item WHERE category_docking_id = ? "
                 + "ORDER BY item_scope", String.class, id)).containsExactly("0", "1");
         assertThat(users(id)).isEqualTo("Ann");
+
+        long withoutItems = addDocking(null, "2");
+        assertThat(jdbc.queryForList("SELECT item_scope FROM cfc_category_docking_item WHERE category_docking_id = ?",
+                String.class, withoutItems)).containsExactly("0");
     }
 
     @Test
