@@ -45,7 +45,7 @@ public class CfcAddImportTemplateAbilityServiceImpl implements CfcAddImportTempl
 
         // The response is converted by writing it to JSON and parsing it back, so only properties
         // with the same JSON names on both response types carry over.
-        CfcAddImportTemplateAbilityRspBO rspBO=(CfcAddImportTemplateAbilityRspBO) JSON.parseObject(JSON.toJSONString(cfcAddImportTemplateServiceRspBO),
+        CfcAddImportTemplateAbilityRspBO rspBO=JSON.parseObject(JSON.toJSONString(cfcAddImportTemplateServiceRspBO),
                 CfcAddImportTemplateAbilityRspBO.class);
         return rspBO;
     }

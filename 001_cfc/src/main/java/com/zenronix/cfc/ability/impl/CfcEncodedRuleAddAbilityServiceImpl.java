@@ -3,7 +3,6 @@ package com.zenronix.cfc.ability.impl;
 import com.zenronix.cfc.ability.api.CfcEncodedRuleAddAbilityService;
 import com.zenronix.cfc.ability.bo.CfcEncodedRuleAddAbilityReqBO;
 import com.zenronix.cfc.ability.bo.CfcEncodedRuleAddAbilityRspBO;
-import com.zenronix.cfc.ability.bo.CfcEncodedRuleDetailedBO;
 import com.zenronix.cfc.ability.bo.CfcEncodedRuleSyncBO;
 import com.zenronix.cfc.busi.api.CfcEncodedRuleAddBusiService;
 import com.zenronix.cfc.busi.api.CfcEncodedSerialSyncMqSendBusiService;
@@ -93,7 +92,7 @@ public class CfcEncodedRuleAddAbilityServiceImpl implements CfcEncodedRuleAddAbi
         }
         // The last detail must have detailedType "serial"; a null type fails too. For example,
         // [fixed, serial] passes and [serial, fixed] is rejected.
-        if (!"serial".equals(((CfcEncodedRuleDetailedBO) reqBO.getDetaileds().get(reqBO.getDetaileds().size() - 1)).getDetailedType())) {
+        if (!"serial".equals(reqBO.getDetaileds().get(reqBO.getDetaileds().size() - 1).getDetailedType())) {
             throw new CfcBusinessException("221009", "编码明细最后一位必须是流水号");
         }
     }

@@ -1,7 +1,6 @@
 package com.zenronix.cfc.ability.impl;
 
 import com.zenronix.cfc.ability.api.CfcEncodedRuleExceptionAddAbilityService;
-import com.zenronix.cfc.ability.bo.CfcEncodedRuleDetailedBO;
 import com.zenronix.cfc.ability.bo.CfcEncodedRuleExceptionAddAbilityReqBO;
 import com.zenronix.cfc.ability.bo.CfcEncodedRuleExceptionAddAbilityRspBO;
 import com.zenronix.cfc.ability.bo.CfcEncodedRuleSyncBO;
@@ -96,7 +95,7 @@ public class CfcEncodedRuleExceptionAddAbilityServiceImpl implements CfcEncodedR
         }
         // The last detail must be of type "serial"; a null type also fails. For example, [date,
         // serial] passes and [serial, date] is rejected.
-        if(!"serial".equals(((CfcEncodedRuleDetailedBO) reqBO.getDetaileds().get(reqBO.getDetaileds().size() - 1)).getDetailedType())){
+        if(!"serial".equals(reqBO.getDetaileds().get(reqBO.getDetaileds().size() - 1).getDetailedType())){
             throw new CfcBusinessException("221011","编码明细最后一位必须是流水号");
         }
     }

@@ -43,7 +43,7 @@ public class CfcUniteParamAccessUploadQryDetailAbilityServiceImpl implements Cfc
         rspBO.setRespCode(busiRspBO.getRespCode());
         // The result is round-tripped through JSON text to map it onto CfcAccessUploadBO by
         // property name. Properties without a matching field are dropped.
-        CfcAccessUploadBO cfcAccessUploadBO = (CfcAccessUploadBO) JSONObject.parseObject(JSONObject.toJSONString(busiRspBO.getUniteParam()), CfcAccessUploadBO.class);
+        CfcAccessUploadBO cfcAccessUploadBO = JSONObject.parseObject(JSONObject.toJSONString(busiRspBO.getUniteParam()), CfcAccessUploadBO.class);
         rspBO.setAccessUpload(cfcAccessUploadBO);
         return rspBO;
     }
