@@ -2,7 +2,7 @@ package com.zenronix.cfc.busi.impl;
 
 import cn.hutool.core.util.ObjectUtil;
 
-import com.alipay.sofa.sofamq.com.shade.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.cfc.ability.bo.CfcDisposalTimeCompanyBO;
 import com.zenronix.cfc.busi.api.CfcDisposalTimeAddBusiService;
