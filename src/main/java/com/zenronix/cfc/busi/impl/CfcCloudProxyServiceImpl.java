@@ -113,7 +113,7 @@ public class CfcCloudProxyServiceImpl implements CfcCloudProxyService {
 
         // This is reached only when every post returned. Steps recorded as failed do not change
         // this overall result.
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(SUCCESS_CODE);
         rspBO.setRespDesc("成功");
 
         return rspBO;

@@ -99,7 +99,7 @@ public class CfcHsfProxyServiceImpl implements CfcHsfProxyService {
             cfcTransRollbackRecordMapper.updateBy(afterCall, recordPo);
         }
 
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(SUCCESS_CODE);
         rspBO.setRespDesc("成功");
         return rspBO;
     }
