@@ -33,7 +33,7 @@ public class CfcEncodedGroupListAbilityServiceImpl implements CfcEncodedGroupLis
     @Autowired
     private CfcEncodedGroupListBusiService cfcEncodedGroupListBusiService;
     @Autowired
-    private CfcDictionaryBusiService dictionaryAbilityService;
+    private CfcDictionaryBusiService dictionaryBusiService;
 
     @PostMapping("selectCfcEncodedGroupList")
     public CfcEncodedGroupListAbilityRspBO selectCfcEncodedGroupList(@RequestBody CfcEncodedGroupListAbilityReqBO reqBO) {
@@ -53,7 +53,7 @@ public class CfcEncodedGroupListAbilityServiceImpl implements CfcEncodedGroupLis
                 CfcEncodedGroupListAbilityRspBO.class);
         // The dictionary group code is passed with this exact casing. A groupType missing from the
         // returned map leaves groupTypeStr null.
-        Map<String,String> typeStrMap  = dictionaryAbilityService.queryBypCodeBackMap("CfC_ENCODED_RULE_TYPE");
+        Map<String,String> typeStrMap  = dictionaryBusiService.queryBypCodeBackMap("CfC_ENCODED_RULE_TYPE");
         // 设置规则分组类型中文名称
         for (CfcEncodedGroupBO cfcEncodedGroupBO : rspBO.getCfcEncodedGroupBOList()) {
             // The display name is looked up per row after conversion, so it is set on the ability

@@ -42,7 +42,7 @@ public class CfcEncodedRuleAddBusiServiceImpl implements CfcEncodedRuleAddBusiSe
     @Autowired
     private CfcEncodedRuleDetailedMapper cfcEncodedRuleDetailedMapper;
     @Autowired
-    private CfcDictionaryBusiService dictionaryAbilityService;
+    private CfcDictionaryBusiService dictionaryBusiService;
 
     /**
      * Adds a rule and its details and returns the new rule id in a one-item sync list. Fails on a
@@ -65,8 +65,8 @@ public class CfcEncodedRuleAddBusiServiceImpl implements CfcEncodedRuleAddBusiSe
             throw new CfcBusinessException("223009", "未找到对应分组信息");
         }
         //查询字典表配置
-        Map<String, String> replaceType = dictionaryAbilityService.queryBypCodeBackMap("ENCODED_RULE_DETAILED_REPLACE_TYPE");
-        Map<String, String> busiTypeMap = dictionaryAbilityService.queryBypCodeBackMap("ENCODED_RULE_BUSI_TYPE");
+        Map<String, String> replaceType = dictionaryBusiService.queryBypCodeBackMap("ENCODED_RULE_DETAILED_REPLACE_TYPE");
+        Map<String, String> busiTypeMap = dictionaryBusiService.queryBypCodeBackMap("ENCODED_RULE_BUSI_TYPE");
 
         CfcEncodedRulePO cfcEncodedRulePO = new CfcEncodedRulePO();
         // The copy comes first so the lines after it can overwrite id, class, group, type and

@@ -38,7 +38,7 @@ public class CfcEncodedRuleExceptionAddBusiServiceImpl implements CfcEncodedRule
     @Autowired
     private CfcEncodedRuleDetailedMapper cfcEncodedRuleDetailedMapper;
     @Autowired
-    private CfcDictionaryBusiService dictionaryAbilityService;
+    private CfcDictionaryBusiService dictionaryBusiService;
 
     /**
      * Adds an exception rule for one rel object. It copies an existing main rule, builds detail
@@ -95,8 +95,8 @@ public class CfcEncodedRuleExceptionAddBusiServiceImpl implements CfcEncodedRule
         cfcEncodedRulePO.setExceptionAllow("0");//创建例外细则--不允许再创建
         cfcEncodedRulePO.setExceptionFlag("1");//例外标识
 
-        Map<String, String> replaceType = dictionaryAbilityService.queryBypCodeBackMap("ENCODED_RULE_DETAILED_REPLACE_TYPE");
-        Map<String, String> busiTypeMap = dictionaryAbilityService.queryBypCodeBackMap("ENCODED_RULE_BUSI_TYPE");
+        Map<String, String> replaceType = dictionaryBusiService.queryBypCodeBackMap("ENCODED_RULE_DETAILED_REPLACE_TYPE");
+        Map<String, String> busiTypeMap = dictionaryBusiService.queryBypCodeBackMap("ENCODED_RULE_BUSI_TYPE");
 
 
         cfcEncodedRulePO.setRelId(reqBO.getRelId());//关联对象Id

@@ -39,7 +39,7 @@ public class CfcEncodedRuleSelectCodeBusiServiceImpl implements CfcEncodedRuleSe
     @Autowired
     private CfcEncodedRuleDetailedMapper cfcEncodedRuleDetailedMapper;
     @Autowired
-    private CfcDictionaryBusiService dictionaryAbilityService;
+    private CfcDictionaryBusiService dictionaryBusiService;
 
     /**
      * 编码规则查询
@@ -63,8 +63,8 @@ public class CfcEncodedRuleSelectCodeBusiServiceImpl implements CfcEncodedRuleSe
             List<CfcEncodedRuleDetailedPO> cfcEncodedRuleDetailedPOS = cfcEncodedRuleDetailedMapper.selectByEncodedRuleId(cfcEncodedRuleBO.getId());
             List<CfcEncodedRuleDetailedBO> cfcEncodedRuleDetailedBOS = new ArrayList<CfcEncodedRuleDetailedBO>();
             // Both dictionaries are reloaded for every rule in the result.
-            Map<String, String> replaceType = dictionaryAbilityService.queryBypCodeBackMap("ENCODED_RULE_DETAILED_REPLACE_TYPE");
-            Map<String, String> busiTypeMap = dictionaryAbilityService.queryBypCodeBackMap("ENCODED_RULE_BUSI_TYPE");
+            Map<String, String> replaceType = dictionaryBusiService.queryBypCodeBackMap("ENCODED_RULE_DETAILED_REPLACE_TYPE");
+            Map<String, String> busiTypeMap = dictionaryBusiService.queryBypCodeBackMap("ENCODED_RULE_BUSI_TYPE");
             StringBuilder encodedSerialPrefix = new StringBuilder();
             // Stays null when the rule has no "serial" detail; if several exist, the last one
             // wins. Non-numeric content makes parseInt throw NumberFormatException.

@@ -40,7 +40,7 @@ public class CfcEncodedRuleUpdateBusiServiceImpl implements CfcEncodedRuleUpdate
     @Autowired
     private CfcEncodedRuleDetailedMapper cfcEncodedRuleDetailedMapper;
     @Autowired
-    private CfcDictionaryBusiService dictionaryAbilityService;
+    private CfcDictionaryBusiService dictionaryBusiService;
 
     private static final String CHANGE_ENCODED = "change_encoded";  //编码规则变更
 
@@ -53,8 +53,8 @@ public class CfcEncodedRuleUpdateBusiServiceImpl implements CfcEncodedRuleUpdate
     public CfcEncodedRuleUpdateBusiRspBO updateEncodedRule(CfcEncodedRuleUpdateBusiReqBO reqBO) {
 
         CfcEncodedRulePO cfcEncodedRulePO = new CfcEncodedRulePO();
-        Map<String, String> replaceType = dictionaryAbilityService.queryBypCodeBackMap("ENCODED_RULE_DETAILED_REPLACE_TYPE");
-        Map<String, String> busiTypeMap = dictionaryAbilityService.queryBypCodeBackMap("ENCODED_RULE_BUSI_TYPE");
+        Map<String, String> replaceType = dictionaryBusiService.queryBypCodeBackMap("ENCODED_RULE_DETAILED_REPLACE_TYPE");
+        Map<String, String> busiTypeMap = dictionaryBusiService.queryBypCodeBackMap("ENCODED_RULE_BUSI_TYPE");
         cfcEncodedRulePO.setId(reqBO.getId());
         cfcEncodedRulePO.setOperateName(reqBO.getName());
         cfcEncodedRulePO.setOperateNo(reqBO.getMemIdIn());

@@ -42,7 +42,7 @@ public class CfcEncodedRuleUpdateListBusiServiceImpl implements CfcEncodedRuleUp
     @Autowired
     private CfcEncodedGroupMapper             cfcEncodedGroupMapper;
     @Autowired
-    private CfcDictionaryBusiService dictionaryAbilityService;
+    private CfcDictionaryBusiService dictionaryBusiService;
 
     @Override
     public CfcEncodedRuleUpdateListBusiRspBO updateCfcEncodedRuleUpdateList(CfcEncodedRuleUpdateListBusiReqBO reqBO) {
@@ -50,8 +50,8 @@ public class CfcEncodedRuleUpdateListBusiServiceImpl implements CfcEncodedRuleUp
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         // 替换类型映射
-        Map<String,String> replaceType = dictionaryAbilityService.queryBypCodeBackMap("ENCODED_RULE_DETAILED_REPLACE_TYPE");
-        Map<String,String> busiTypeMap = dictionaryAbilityService.queryBypCodeBackMap("ENCODED_RULE_BUSI_TYPE");
+        Map<String,String> replaceType = dictionaryBusiService.queryBypCodeBackMap("ENCODED_RULE_DETAILED_REPLACE_TYPE");
+        Map<String,String> busiTypeMap = dictionaryBusiService.queryBypCodeBackMap("ENCODED_RULE_BUSI_TYPE");
         List<CfcEncodedRuleSyncBO> syncBOS = new ArrayList<>();
         for (CfcEncodedRuleBO bo : reqBO.getCfcEncodedRuleBOList()) {
             CfcEncodedRulePO cfcEncodedRulePO = new CfcEncodedRulePO();

@@ -71,12 +71,12 @@ public class CfcEncodedSerialSyncBusiServiceImpl implements CfcEncodedSerialSync
         // A null or empty list syncs nothing and still succeeds.
         if (reqBO.getSyncBOLIst() != null && reqBO.getSyncBOLIst().size() > 0) {
             for (CfcEncodedSerialSyncBO itemBO : reqBO.getSyncBOLIst()) {
-                CfcEncodedRuleSelectCodeAbilityReqBo cfcEncodedRuleQryDetailAbilityReqBO =
+                CfcEncodedRuleSelectCodeAbilityReqBo cfcEncodedRuleSelectCodeAbilityReqBo =
                         new CfcEncodedRuleSelectCodeAbilityReqBo();
                 // 查询出编码规则
-                cfcEncodedRuleQryDetailAbilityReqBO.setId(itemBO.getId());
+                cfcEncodedRuleSelectCodeAbilityReqBo.setId(itemBO.getId());
                 CfcEncodedRuleSelectCodeAbilityRspBo cfcEncodedRuleSelectCodeAbilityRspBo =
-                        cfcEncodedRuleSelectCodeAbilityService.selectEncodedRuleDetail(cfcEncodedRuleQryDetailAbilityReqBO);
+                        cfcEncodedRuleSelectCodeAbilityService.selectEncodedRuleDetail(cfcEncodedRuleSelectCodeAbilityReqBo);
                 // A failed rule lookup aborts the whole request with the rule service's code and
                 // description. Items already processed are not undone here.
                 if (!"0000".equals(cfcEncodedRuleSelectCodeAbilityRspBo.getRespCode())) {

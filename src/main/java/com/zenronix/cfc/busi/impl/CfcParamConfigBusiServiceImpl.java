@@ -46,7 +46,7 @@ public class CfcParamConfigBusiServiceImpl implements CfcParamConfigBusiService 
     @Autowired
     private CfcParamConfigItemMapper cfcParamConfigItemMapper;
     @Autowired
-    private CfcDictionaryBusiService dictionaryAbilityService;
+    private CfcDictionaryBusiService dictionaryBusiService;
 
     /**
      * Looks up the config by code and throws 223024 if none exists. Groups and items are returned
@@ -91,7 +91,7 @@ public class CfcParamConfigBusiServiceImpl implements CfcParamConfigBusiService 
         // code and title become dicCode and dicName.
         for(CfcParamConfigItemBO paramConfigGroupPO : cfcParamConfigItemBOList){
             if(!StringUtils.isEmpty(paramConfigGroupPO.getItemPCode())){
-                List<CfcDicDictionaryBO> cfcDicDictionaryBOS = dictionaryAbilityService.queryBypCodeBackPo(paramConfigGroupPO.getItemPCode());
+                List<CfcDicDictionaryBO> cfcDicDictionaryBOS = dictionaryBusiService.queryBypCodeBackPo(paramConfigGroupPO.getItemPCode());
                 List<CfcParamDicBO> cfcParamDicBOList = new ArrayList<>();
                 for(CfcDicDictionaryBO dicDictionaryBO : cfcDicDictionaryBOS){
                     CfcParamDicBO cfcParamDicBO = new CfcParamDicBO();
@@ -218,7 +218,7 @@ public class CfcParamConfigBusiServiceImpl implements CfcParamConfigBusiService 
             CfcParamConfigItemBO cfcParamConfigItemBO = new CfcParamConfigItemBO();
             BeanUtils.copyProperties(po, cfcParamConfigItemBO);
             if(!StringUtils.isEmpty(po.getItemPCode())){
-                List<CfcDicDictionaryBO> cfcDicDictionaryBOS = dictionaryAbilityService.queryBypCodeBackPo(po.getItemPCode());
+                List<CfcDicDictionaryBO> cfcDicDictionaryBOS = dictionaryBusiService.queryBypCodeBackPo(po.getItemPCode());
                 List<CfcParamDicBO> cfcParamDicBOList = new ArrayList<>();
                 for(CfcDicDictionaryBO dicDictionaryBO : cfcDicDictionaryBOS) {
                     CfcParamDicBO cfcParamDicBO = new CfcParamDicBO();

@@ -25,7 +25,7 @@ public class CfcQryImportTemplateDetailBusiServiceImpl implements CfcQryImportTe
     private CfcImportTemplateMapper cfcImportTemplateMapper;
 
     @Autowired
-    private CfcDictionaryBusiService dictionaryAbilityService;
+    private CfcDictionaryBusiService dictionaryBusiService;
 
     /**
      * Loads one template by id and number, converts it to a BO and fills centerStr with its module
@@ -43,7 +43,7 @@ public class CfcQryImportTemplateDetailBusiServiceImpl implements CfcQryImportTe
         CfcQryImportTemplateDetailBusiRspBO rspBO = new CfcQryImportTemplateDetailBusiRspBO();
         // The JSON round trip copies fields whose names match between the PO and the BO.
         CfcImportTemplateBO cfcImportTemplateBO = JSON.parseObject(JSON.toJSONString(resultPO), CfcImportTemplateBO.class);
-        Map<String, String> centerStrMap = dictionaryAbilityService.queryBypCodeBackMap("APPLICATION_MODULE");
+        Map<String, String> centerStrMap = dictionaryBusiService.queryBypCodeBackMap("APPLICATION_MODULE");
         // centerStr stays null when the center code has no entry in the APPLICATION_MODULE
         // dictionary.
         cfcImportTemplateBO.setCenterStr(centerStrMap.get(cfcImportTemplateBO.getCenter()));

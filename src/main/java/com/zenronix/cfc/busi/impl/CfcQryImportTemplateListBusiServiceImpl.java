@@ -30,7 +30,7 @@ public class CfcQryImportTemplateListBusiServiceImpl implements CfcQryImportTemp
     private CfcImportTemplateMapper cfcImportTemplateMapper;
 
     @Autowired
-    private CfcDictionaryBusiService dictionaryAbilityService;
+    private CfcDictionaryBusiService dictionaryBusiService;
 
     /**
      * Paged query by center, number, name and file name. Each row is converted to a BO and
@@ -48,7 +48,7 @@ public class CfcQryImportTemplateListBusiServiceImpl implements CfcQryImportTemp
         Page<CfcImportTemplatePO> page = new Page<>(reqBO.getPageNo(), reqBO.getPageSize());
         List<CfcImportTemplatePO> cfcImportTemplatePOS = cfcImportTemplateMapper.qryCfcImportTemplateOnConditionByPage(po, page);
         // The dictionary is loaded once per call, not once per row.
-        Map<String, String> centerStrMap = dictionaryAbilityService.queryBypCodeBackMap("APPLICATION_MODULE");
+        Map<String, String> centerStrMap = dictionaryBusiService.queryBypCodeBackMap("APPLICATION_MODULE");
         List<CfcImportTemplateBO> list = new ArrayList<>();
         // With no rows, an empty list is returned instead of null.
         if (!CollectionUtils.isEmpty(cfcImportTemplatePOS)) {

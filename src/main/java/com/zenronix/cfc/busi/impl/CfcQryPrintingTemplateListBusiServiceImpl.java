@@ -28,7 +28,7 @@ public class CfcQryPrintingTemplateListBusiServiceImpl implements CfcQryPrinting
     private CfcPrintingTemplateMapper cfcPrintingTemplateMapper;
 
     @Autowired
-    private CfcDictionaryBusiService dictionaryAbilityService;
+    private CfcDictionaryBusiService dictionaryBusiService;
 
     /**
      * Paged template list. Type, business type and status codes are turned into dictionary labels.
@@ -48,9 +48,9 @@ public class CfcQryPrintingTemplateListBusiServiceImpl implements CfcQryPrinting
         }
 
         // 查询打印模版相关字段对应的名称
-        Map<String, String> printingTemplateTypeStrMap = dictionaryAbilityService.queryBypCodeBackMap("CFC_PRINTING_TEMPLATE_TYPE");
-        Map<String, String> printingTemplateBusiTypeStrMap = dictionaryAbilityService.queryBypCodeBackMap("CFC_PRINTING_TEMPLATE_BUSI_TYPE");
-        Map<String, String> statusStrMap = dictionaryAbilityService.queryBypCodeBackMap("CFC_STATUS");
+        Map<String, String> printingTemplateTypeStrMap = dictionaryBusiService.queryBypCodeBackMap("CFC_PRINTING_TEMPLATE_TYPE");
+        Map<String, String> printingTemplateBusiTypeStrMap = dictionaryBusiService.queryBypCodeBackMap("CFC_PRINTING_TEMPLATE_BUSI_TYPE");
+        Map<String, String> statusStrMap = dictionaryBusiService.queryBypCodeBackMap("CFC_STATUS");
         for (CfcPrintingTemplateBO bo: rows){
             if(StringUtils.isNotBlank(bo.getPrintingTemplateType())){
                 bo.setPrintingTemplateTypeStr(printingTemplateTypeStrMap.get(bo.getPrintingTemplateType()));

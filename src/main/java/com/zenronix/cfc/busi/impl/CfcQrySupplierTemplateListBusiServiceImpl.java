@@ -22,7 +22,7 @@ public class CfcQrySupplierTemplateListBusiServiceImpl implements CfcQrySupplier
     @Autowired
     private CfcSupplierTemplateMapper cfcSupplierTemplateMapper;
     @Autowired
-    private CfcDictionaryBusiService dictionaryAbilityService;
+    private CfcDictionaryBusiService dictionaryBusiService;
 
     @Override
     public CfcQrySupplierTemplateListBusiRspBO qrySupplierTemplateList(CfcQrySupplierTemplateListBusiReqBO busiReqBO) {
@@ -37,8 +37,8 @@ public class CfcQrySupplierTemplateListBusiServiceImpl implements CfcQrySupplier
 
         // Each dictionary is loaded once per call, not once per row. A code missing from a
         // dictionary leaves its display string null.
-        Map<String, String> supplierTemplateTypeStrMap = dictionaryAbilityService.queryBypCodeBackMap("CFC_SUPPLIER_TEMPLATE_TYPE");
-        Map<String, String> statusStrMap = dictionaryAbilityService.queryBypCodeBackMap("CFC_STATUS");
+        Map<String, String> supplierTemplateTypeStrMap = dictionaryBusiService.queryBypCodeBackMap("CFC_SUPPLIER_TEMPLATE_TYPE");
+        Map<String, String> statusStrMap = dictionaryBusiService.queryBypCodeBackMap("CFC_STATUS");
         for (CfcSupplierTemplateBO bo : rows) {
             if (StringUtils.isNotBlank(bo.getSupplierTemplateType())) {
                 bo.setSupplierTemplateTypeStr(supplierTemplateTypeStrMap.get(bo.getSupplierTemplateType()));

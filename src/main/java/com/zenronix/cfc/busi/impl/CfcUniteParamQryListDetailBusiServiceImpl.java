@@ -58,11 +58,11 @@ public class CfcUniteParamQryListDetailBusiServiceImpl implements CfcUniteParamQ
             // query carries only paramCode and exceptionFlag 0.
             Set codesSet = new HashSet<>(Arrays.asList(searchCodes.split(",")));
             if (!StringUtils.isEmpty(reqBO.getParamCode()) && codesSet.contains(reqBO.getParamCode())) {
-                CfcUniteParamQryListDetailBusiReqBO systemPo = new CfcUniteParamQryListDetailBusiReqBO();
-                systemPo.setParamCode(reqBO.getParamCode());
-                systemPo.setExceptionFlag(Integer.valueOf("0"));
-                if (!JSONObject.toJSONString(systemPo).equals(JSONObject.toJSONString(reqBO))) {
-                    return qryListDetail(systemPo);
+                CfcUniteParamQryListDetailBusiReqBO systemReqBO = new CfcUniteParamQryListDetailBusiReqBO();
+                systemReqBO.setParamCode(reqBO.getParamCode());
+                systemReqBO.setExceptionFlag(Integer.valueOf("0"));
+                if (!JSONObject.toJSONString(systemReqBO).equals(JSONObject.toJSONString(reqBO))) {
+                    return qryListDetail(systemReqBO);
                 }
             }
             rspBO.setRespCode("0000");

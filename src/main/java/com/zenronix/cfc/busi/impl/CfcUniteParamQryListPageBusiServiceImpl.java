@@ -37,7 +37,7 @@ public class CfcUniteParamQryListPageBusiServiceImpl implements CfcUniteParamQry
     private CfcUniteParamVerticalMapper cfcUniteParamVerticalMapper;
 
     @Autowired
-    private CfcDictionaryBusiService dictionaryAbilityService;
+    private CfcDictionaryBusiService dictionaryBusiService;
 
     /**
      * Lists parameters page by page. Each row is flattened into JSON, its vertical attributes are
@@ -46,7 +46,7 @@ public class CfcUniteParamQryListPageBusiServiceImpl implements CfcUniteParamQry
     @Override
     public CfcUniteParamQryListPageBusiRspBO qryUniteParamListPage(CfcUniteParamQryListPageBusiReqBO reqBO) {
         //查询参数属性值
-        Map<String,String> paramMap = dictionaryAbilityService.queryBypCodeBackMap("PARAM_ATTRIBUTE");
+        Map<String,String> paramMap = dictionaryBusiService.queryBypCodeBackMap("PARAM_ATTRIBUTE");
         //调用查询接口
         CfcUniteParamQryListPageBusiRspBO rspBO = new CfcUniteParamQryListPageBusiRspBO();
         CfcUniteParamPO cfcUniteParamPO = new CfcUniteParamPO();
