@@ -107,8 +107,8 @@ public class CfcHsfProxyServiceImpl implements CfcHsfProxyService {
 
     /**
      * Creates a new generic consumer for every call. Failures in init or getObject are rethrown
-     * as IllegalStateException. The assert runs only with -ea; otherwise a null service fails at $invoke. A non-Map
-     * result throws ClassCastException.
+     * as IllegalStateException. The assert runs only with -ea; otherwise a null service fails at
+     * $invoke. A non-Map result throws ClassCastException.
      */
     public Map execute(String interfaceName, String version, String group, String method, String[] argsType, Object[] values) {
         HSFApiConsumerBean hsfApiConsumerBean = new HSFApiConsumerBean();
