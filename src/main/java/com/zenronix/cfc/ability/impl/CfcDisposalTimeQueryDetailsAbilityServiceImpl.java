@@ -47,6 +47,11 @@ public class CfcDisposalTimeQueryDetailsAbilityServiceImpl implements CfcDisposa
         // The looked-up row replaces the probe object. Every later step reads from it, including
         // the ID used for the company lookup.
         cfcDisposalTimePO = cfcDisposalTimeMapper.getModelBy(cfcDisposalTimePO);
+        if (cfcDisposalTimePO == null) {
+            rspBO.setRespDesc("未查询到处置时间配置");
+            rspBO.setRespCode("0000");
+            return rspBO;
+        }
         // Copies only the properties whose names and types match from the row into the response.
         BeanUtils.copyProperties(cfcDisposalTimePO,rspBO);
         CfcQueryDictionaryAbilityReqBO cfcQueryDictionaryAbilityReqBO = new CfcQueryDictionaryAbilityReqBO();
