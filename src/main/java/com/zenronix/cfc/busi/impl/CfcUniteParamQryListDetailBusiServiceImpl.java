@@ -61,7 +61,7 @@ public class CfcUniteParamQryListDetailBusiServiceImpl implements CfcUniteParamQ
                 CfcUniteParamQryListDetailBusiReqBO systemReqBO = new CfcUniteParamQryListDetailBusiReqBO();
                 systemReqBO.setParamCode(reqBO.getParamCode());
                 systemReqBO.setExceptionFlag(Integer.valueOf("0"));
-                if (!JSONObject.toJSONString(systemReqBO).equals(JSONObject.toJSONString(reqBO))) {
+                if (!systemReqBO.equals(reqBO)) {
                     return qryListDetail(systemReqBO);
                 }
             }
