@@ -125,8 +125,16 @@ class AppModeAndParamConfigTests {
     void appModeConfigDetailIsReadByIdOrRefused() {
         long org = newOrg();
         long id = addConfig(org, "a");
+        long mode = newOrg();
+        jdbc.update("INSERT INTO cfc_app_mode (id, app_mode_title, status) VALUES (?, 'm', '01')", mode);
+        jdbc.update("INSERT INTO cfc_app_mode_detail (id, mode_id, detail_title) VALUES (?, ?, 'd')", mode + 1, mode);
         JSONObject detail = postObject(API + "CfcAppModeConfigQryDetailAbilityService/qryAppModeConfigDetail", Map.of("id", id));
+        jdbc.update("DELETE FROM cfc_app_mode WHERE id = ?", mode);
+        jdbc.update("DELETE FROM cfc_app_mode_detail WHERE mode_id = ?", mode);
         assertThat(detail.getJSONObject("cfcAppModeConfigBO").getLong("orgId")).isEqualTo(org);
+        JSONObject activeMode = detail.getJSONArray("appModeBOList").stream().map(JSONObject.class::cast)
+                .filter(m -> m.getLongValue("id") == mode).findFirst().orElseThrow();
+        assertThat(activeMode.getJSONArray("appModeDetailBOList").getJSONObject(0).getLong("id")).isEqualTo(mode + 1);
         assertThat(post(API + "CfcAppModeConfigQryDetailAbilityService/qryAppModeConfigDetail", Map.of("id", -id)))
                 .contains("未找到应用模式配置信息");
         assertThat(post(API + "CfcAppModeConfigQryDetailAbilityService/qryAppModeConfigDetail", Map.of())).contains("全为空");

@@ -1,6 +1,7 @@
 package com.zenronix.cfc.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Serializable holder of an interface mode detail key and its id per tenant. It has no base class,
@@ -32,6 +33,11 @@ public class CfcAppModeBO implements Serializable {
      */
     private String sysTenantName;
 
+    /**
+     * 应用模式明细
+     */
+    private List<CfcAppModeDetailBO> appModeDetailBOList;
+
     public String getModeDetailKey() {
         return modeDetailKey;
     }
@@ -46,6 +52,14 @@ public class CfcAppModeBO implements Serializable {
 
     public String getSysTenantName() {
         return sysTenantName;
+    }
+
+    public List<CfcAppModeDetailBO> getAppModeDetailBOList() {
+        return appModeDetailBOList;
+    }
+
+    public void setAppModeDetailBOList(List<CfcAppModeDetailBO> appModeDetailBOList) {
+        this.appModeDetailBOList = appModeDetailBOList;
     }
 
     public void setModeDetailKey(String modeDetailKey) {

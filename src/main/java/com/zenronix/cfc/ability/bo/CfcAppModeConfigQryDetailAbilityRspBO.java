@@ -1,5 +1,7 @@
 package com.zenronix.cfc.ability.bo;
 
+import java.util.List;
+
 /**
  * 查询应用模式配置能力服务BO
  */
@@ -13,6 +15,8 @@ public class CfcAppModeConfigQryDetailAbilityRspBO extends CfcRspBaseBO {
 
     private CfcAppModeConfigBO cfcAppModeConfigBO;
 
+    private List<CfcAppModeBO> appModeBOList;
+
     private Long sysTenantId;
 
     private String sysTenantName;
@@ -21,6 +25,8 @@ public class CfcAppModeConfigQryDetailAbilityRspBO extends CfcRspBaseBO {
         return cfcAppModeConfigBO;
     }
 
+    public List<CfcAppModeBO> getAppModeBOList() { return appModeBOList; }
+
     public Long getSysTenantId() { return sysTenantId; }
 
     public String getSysTenantName() { return sysTenantName; }
@@ -28,6 +34,8 @@ public class CfcAppModeConfigQryDetailAbilityRspBO extends CfcRspBaseBO {
     public void setCfcAppModeConfigBO(final CfcAppModeConfigBO cfcAppModeConfigBO) {
         this.cfcAppModeConfigBO = cfcAppModeConfigBO;
     }
+
+    public void setAppModeBOList(final List<CfcAppModeBO> appModeBOList) { this.appModeBOList = appModeBOList; }
 
     public void setSysTenantId(final Long sysTenantId) { this.sysTenantId = sysTenantId; }
 

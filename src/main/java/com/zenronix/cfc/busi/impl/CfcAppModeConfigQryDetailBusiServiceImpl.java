@@ -94,10 +94,12 @@ public class CfcAppModeConfigQryDetailBusiServiceImpl implements CfcAppModeConfi
                         appModeDetailBOS.add(cfcAppModeDetailBO);
                     }
                 }
+                cfcAppModeBO.setAppModeDetailBOList(appModeDetailBOS);
                 cfcAppModeBOS.add(cfcAppModeBO);
             }
+            rspBO.setAppModeBOList(cfcAppModeBOS);
         }
-        // The response carries the config BO and code 0000.
+        // The response carries the config BO, the active app modes with their details, and code 0000.
         return rspBO;
     }
 

@@ -17,6 +17,7 @@ import com.zenronix.cfc.po.CfcAppModeConfigPO;
 import com.zenronix.cfc.po.CfcAppModeDetailPO;
 import com.zenronix.cfc.po.CfcAppModePO;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -86,6 +87,7 @@ public class CfcAppModeConfigQryDetailBusiServiceImpl implements CfcAppModeConfi
 
             //应用模式详情
             log.debug("list============================" + JSON.toJSONString(list));
+            List<CfcAppModeBO> cfcAppModeBOS = new ArrayList<>();
             for (CfcAppModePO itemPO : list) {
                 CfcAppModeBO cfcAppModeBO = new CfcAppModeBO();
                 BeanUtils.copyProperties(itemPO,cfcAppModeBO);
@@ -95,14 +97,18 @@ public class CfcAppModeConfigQryDetailBusiServiceImpl implements CfcAppModeConfi
                 List<CfcAppModeDetailPO> details = cfcAppModeDetailMapper.selectByModeId(cfcAppModeBO.getId());
 
                 //将需要的应用模式配置数据，转换一下
+                List<CfcAppModeDetailBO> appModeDetailBOS = new ArrayList<>();
                 if (details != null && details.size() > 0) {
                     for (CfcAppModeDetailPO cfcAppModeDetailPO : details) {
                         CfcAppModeDetailBO cfcAppModeDetailBO = new CfcAppModeDetailBO();
                         BeanUtils.copyProperties(cfcAppModeDetailPO, cfcAppModeDetailBO);
+                        appModeDetailBOS.add(cfcAppModeDetailBO);
                     }
                 }
-
+                cfcAppModeBO.setAppModeDetailBOList(appModeDetailBOS);
+                cfcAppModeBOS.add(cfcAppModeBO);
             }
+            rspBO.setAppModeBOList(cfcAppModeBOS);
 
         }
 
