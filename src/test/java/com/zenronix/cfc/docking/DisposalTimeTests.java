@@ -195,6 +195,11 @@ class DisposalTimeTests {
         assertThat(list.getJSONObject(2)).containsEntry("scope", "0").containsEntry("numericalValue", "5");
         assertThat(rsp.getString("limitTimeStr")).isEqualTo("5天/2周");
 
+        JSONObject onlyExcepted = postObject(BY_SUP, JSON.parseObject("{\"queryList\":[{\"supId\":" + excepted
+                + ",\"purchaseCompanyId\":" + company + ",\"disposalType\":\"" + type + "\"}]}"));
+        assertThat(onlyExcepted.getString("respCode")).isEqualTo("0000");
+        assertThat(onlyExcepted.getJSONArray("returnList").getJSONObject(0)).containsEntry("numericalValue", "5");
+
         assertThat(post(BY_SUP, new JSONObject())).contains("查询条件不能为空");
     }
 }

@@ -54,12 +54,6 @@ public class CfcDisposalTimeQueryBySupIdAndCompanyIdAbilityServiceImpl implement
         List<CfcDisposalTimeQueryBySupIdAndCompanyIdBO> companyIdBOList = reqBO.getQueryList();
         //查询所有供应商的时效信息
         List<CfcDisposalTimePO> cfcDisposalTimePOList = cfcDisposalTimeMapper.getListForPurchaseIds(companyIdBOList);
-        // This match is by count only. When the mapper returns as many rows as there are query
-        // items, an empty response goes back with no list, limit text or response code.
-        if (!ObjectUtil.isEmpty(cfcDisposalTimePOList) && (companyIdBOList.size() == cfcDisposalTimePOList.size())) {
-            // 每条查询条件都查到了供方时效数据，直接返回空对象。
-            return new CfcDisposalTimeQueryBySupIdAndCompanyIdAbilityRspBO();
-        }
         //所有时效信息，以购买方ID-供应商ID-处理类型为key分组。
         Map<String, CfcDisposalTimePO> keyMap = new HashMap<>();
         //所有时效信息，以购买方ID-供应商ID-处理类型为key分组。
