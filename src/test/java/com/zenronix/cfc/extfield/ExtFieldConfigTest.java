@@ -67,6 +67,12 @@ class ExtFieldConfigTest extends ExtFieldTestBase {
         int id = idOf("get");
         post("CfcSubFieldConfigAddAbilityService", "addSubFieldConfig", Map.of("extFieldId", id, "fieldCode", "roles", "privateKey", "roleId",
                 "dynamicSql", b64("select role from t_role"), "parentId", 0, "level", 1));
+        int roles = intOf("select id from cfc_sub_field_config where ext_field_id = ? and field_code = 'roles'", id);
+        post("CfcSubFieldConfigAddAbilityService", "addSubFieldConfig", Map.of("extFieldId", id, "fieldCode", "rights", "privateKey", "rightId",
+                "dynamicSql", b64("select right from t_right"), "parentId", roles, "level", 2));
+        int rights = intOf("select id from cfc_sub_field_config where ext_field_id = ? and field_code = 'rights'", id);
+        post("CfcSubFieldConfigAddAbilityService", "addSubFieldConfig", Map.of("extFieldId", id, "fieldCode", "menus", "privateKey", "menuId",
+                "dynamicSql", b64("select menu from t_menu"), "parentId", rights, "level", 3));
         Map<String, Object> edit = config("get");
         edit.put("id", id);
         edit.put("operateType", 2);
@@ -75,6 +81,9 @@ class ExtFieldConfigTest extends ExtFieldTestBase {
         assertThat(intOf("select operate_type from cfc_ext_field_config where id = ?", id)).isEqualTo(2);
         assertThat(cached("get").getString("operateType")).isEqualTo("2");
         assertThat(cached("get").getJSONArray("subFieldConfig").getJSONObject(0).getString("dynamicSql")).isEqualTo("select role from t_role");
+        JSONObject rightsNode = cached("get").getJSONArray("subFieldConfig").getJSONObject(0).getJSONArray("subFieldConfig").getJSONObject(0);
+        assertThat(rightsNode.getString("fieldCode")).isEqualTo("rights");
+        assertThat(rightsNode.getJSONArray("subFieldConfig").getJSONObject(0).getString("fieldCode")).isEqualTo("menus");
 
         post("CfcExtFieldConfigAddAbilityService", "addExtFieldConfig", config("m1"));
         edit.put("id", idOf("m1"));

@@ -2,6 +2,8 @@ package com.zenronix.cfc.busi.bo;
 
 import lombok.Data;
 
+import java.util.List;
+
 @Data
 public class SubFieldConfigDataBO {
     /**
@@ -18,7 +20,7 @@ public class SubFieldConfigDataBO {
     private String dynamicSql;
 
     /**
-     * Nests a config of the same type, so configs can form a chain.
+     * 子字段配置
      */
-    private SubFieldConfigDataBO subFieldConfigDataBO;
+    private List<SubFieldConfigDataBO> subFieldConfig;
 }

@@ -2,6 +2,8 @@ package com.zenronix.cfc.busi.bo;
 
 import lombok.Data;
 
+import java.util.List;
+
 /***
  * @description 配置字段数据
  */
@@ -26,5 +28,5 @@ public class SubFieldConfigDataBO {
     /**
      * 子字段配置
      */
-    private SubFieldConfigDataBO subFieldConfigDataBO;
+    private List<SubFieldConfigDataBO> subFieldConfig;
 }

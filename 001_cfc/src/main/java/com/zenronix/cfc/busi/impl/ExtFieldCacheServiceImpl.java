@@ -86,6 +86,7 @@ public class ExtFieldCacheServiceImpl implements ExtFieldCacheService {
             cfcSubFieldConfigPO.setParentId(po.getId());
             List<CfcSubFieldConfigPO> sub2List = cfcSubFieldConfigMapper.getList(cfcSubFieldConfigPO);
             List<SubFieldConfigDataBO> subFieldConfigDataBOS2 = new ArrayList<>();
+            subFieldConfigDataBO.setSubFieldConfig(subFieldConfigDataBOS2);
             if (!CollectionUtils.isEmpty(sub2List)) {
                 for (CfcSubFieldConfigPO po2 : sub2List) {
                     SubFieldConfigDataBO subFieldConfigDataBO2 = new SubFieldConfigDataBO();
@@ -98,6 +99,7 @@ public class ExtFieldCacheServiceImpl implements ExtFieldCacheService {
                     cfcSubFieldConfigPO3.setParentId(po2.getId());
                     List<CfcSubFieldConfigPO> sub3List = cfcSubFieldConfigMapper.getList(cfcSubFieldConfigPO3);
                     List<SubFieldConfigDataBO> subFieldConfigDataBOS3 = new ArrayList<>();
+                    subFieldConfigDataBO2.setSubFieldConfig(subFieldConfigDataBOS3);
                     if (!CollectionUtils.isEmpty(sub3List)) {
                         for (CfcSubFieldConfigPO po3 : sub3List) {
                             SubFieldConfigDataBO subFieldConfigDataBO3 = new SubFieldConfigDataBO();
