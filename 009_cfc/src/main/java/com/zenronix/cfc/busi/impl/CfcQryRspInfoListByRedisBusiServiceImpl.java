@@ -46,9 +46,9 @@ public class CfcQryRspInfoListByRedisBusiServiceImpl implements CfcQryRspInfoLis
         if (centerRespCode != null && !"".equals(centerRespCode)) {
             Object dataFromCache = this.getDataFromCache(centerRespCode);
             if (dataFromCache != null) {
-                // The cached value is assumed to be a list of BOs. Any other type fails here with
-                // a ClassCastException.
-                List<CFcUmcInfoRspDescConvertBO> listBOs = (List<CFcUmcInfoRspDescConvertBO>) dataFromCache;
+                // The oper and refresh services store PO lists under the same key; the cached list
+                // is converted to BOs through JSON.
+                List<CFcUmcInfoRspDescConvertBO> listBOs = JSON.parseArray(JSON.toJSONString(dataFromCache), CFcUmcInfoRspDescConvertBO.class);
                 return this.getRspResult(listBOs);
             } else {
                 CFcUmcInfoRspDescConvertPO recordV = new CFcUmcInfoRspDescConvertPO();
